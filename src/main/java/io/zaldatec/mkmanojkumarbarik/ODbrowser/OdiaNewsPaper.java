@@ -55,9 +55,9 @@ import kawa.standard.Scheme;
  * This is the compiled screen class. The static initializer below builds every symbol and constant
  * that the screen's blocks refer to.
  * The top-level Form class for your application.
- * Screen form whose methods set up three groups of components: a label, a sub-arrangement, Web
- * News, EPaper and Chhutidina buttons, and spacers. Each group's set-up comes as an A and a B
- * method with identical bodies, so any change to one must be copied to its twin or the two paths
+ * Screen form whose methods set up groups of components: a label, a sub-arrangement, Web
+ * News, EPaper and Chhutidina buttons, and spacers. Each set-up comes as two methods with
+ * identical bodies, so any change to one must be copied to its twin or the two paths
  * will set different values.
  * Screen whose buttons each open Screen3 with a fixed URL as the start value. Every property is
  * set through the runtime by component symbol and property symbol, with the value coerced to a
@@ -480,11 +480,6 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString horizontalArrangement6TypeName;
   static final SimpleSymbol horizontalArrangement6Name;
   static final FString horizontalArrangement6ContainerType;
-  /**
-   * From here on, fields are named by kind plus a number that counts down by one from 277 to 70,
-   * each number used once. The number only tracks declaration order and says nothing about what
-   * the field holds. The same group shapes as the named fields above recur among these fields.
-   */
   static final FString space19SpaceViewType;
   static final SimpleSymbol space19Name;
   static final FString space19ParentType;
@@ -642,8 +637,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString dharitriLabelType;
   static final DFloNum dharitriFontSize18;
   /**
-   * dharitriWhiteColor sits outside the repeating groups. The same is true of space2PercentSize and space1PercentSize
-   * further down, so the offsets used above cannot be used to pair these fields.
+   * dharitriWhiteColor sits outside the repeating groups. The same is true of space2PercentSize
+   * and space1PercentSize further down.
    */
   static final IntNum dharitriWhiteColor;
   static final SimpleSymbol dharitriName;
@@ -694,8 +689,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString horizontalArrangement1ContainerType;
   static final FString space4SpaceViewType;
   /**
-   * Shared by every spacer, whether it sets Width or Height; changing it resizes all of them at
-   * once.
+   * Shared by every spacer but Space1 and Space2, whether it sets Width or Height; changing it
+   * resizes all of them at once.
    * Shared by three roles: the height of the spacers under the labels, the height of the spacers
    * under the cards, and the width of the gaps between buttons. Changing it moves all three at
    * once.
@@ -712,10 +707,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final SimpleSymbol contentPaddingRightSymbol;
   static final SimpleSymbol contentPaddingLeftSymbol;
   /**
-   * Applied to all four padding sides of both e-paper arrangements, so their padding stays
-   * symmetric unless separate constants are introduced.
-   * Used for all four padding sides of every card. A card that needs different padding on one
-   * side needs its own constant.
+   * Used for all four padding sides of every newspaper card. A card that needs different
+   * padding on one side needs its own constant.
    */
   static final IntNum numberZero;
   static final SimpleSymbol contentPaddingBottomSymbol;
@@ -761,10 +754,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final IntNum numberTen;
   static final SimpleSymbol cornerRadiusSymbol;
   /**
-   * Used for AlignHorizontal, AlignVertical and the arrangement style alike, so those three cannot
-   * be tuned separately while they share this constant.
-   * Used for corner radius, elevation and maximum elevation alike. Maximum elevation therefore
-   * always equals elevation; raising only the maximum needs a separate constant.
+   * Used for AlignHorizontal, CornerRadius and Elevation alike, so those three cannot be tuned
+   * separately while they share this constant.
    */
   static final IntNum numberThree;
   static final SimpleSymbol alignHorizontalSymbol;
@@ -773,10 +764,10 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString verticalArrangement1TypeName;
   static final SimpleSymbol widthSymbol;
   /**
-   * Height for every button, label and arrangement set on this screen; the spacers use
+   * Height of Vertical_Arrangement1 and Vertical_Scroll_Arrangement1; the spacers use
    * numberTwo instead.
-   * Width for cards, labels, button rows and buttons. Both buttons in a row get it, so they
-   * share the row's width, minus the gap between them.
+   * Width for cards, labels, button rows and buttons. All buttons in a row get it, so they
+   * share the row's width, minus the gaps between them.
    */
   static final IntNum fillParentSize;
   static final SimpleSymbol heightSymbol;
@@ -802,8 +793,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol titleSymbol;
   /**
-   * Coercion target for FontBold only; text goes through textTypeSymbol and every other property through
-   * numberTypeSymbol.
+   * Coercion target for FontBold, Visible, SplashEnabled and TitleVisible; text goes through
+   * textTypeSymbol and every other property through numberTypeSymbol.
    * The type symbols tell setAndCoerceProperty$Ex what to coerce each value to: number, boolean
    * or text. Colours, sizes and option values are all passed as numbers.
    */
@@ -954,7 +945,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   public final ModuleMethod sambadamagagine$Click;
   /**
    * Click handlers held as ModuleMethod fields so the runtime can call them by reference; each
-   * one starts an activity and then opens Screen3 with a fixed URL.
+   * one shows the interstitial ad and then opens Screen3 with a fixed URL.
    */
   public final ModuleMethod dhahome$Click;
   public final ModuleMethod dhaepaper$Click;
@@ -1517,8 +1508,6 @@ public class OdiaNewsPaper extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(odiaNewsPaperSymbol, minSdkSymbol, minSdkValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(odiaNewsPaperSymbol, navigationBarColorSymbol, navigationBarColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(odiaNewsPaperSymbol, receiveSharedTextSymbol, "none", textTypeSymbol);
-    // With scrolling off, content taller than the screen is not reachable by scrolling the form
-    // itself.
     runtime.setAndCoerceProperty$Ex(odiaNewsPaperSymbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(odiaNewsPaperSymbol, titleSymbol, "OdiaNewsPaper", textTypeSymbol);
     // The title text above is still set even though it is hidden here.
@@ -1542,16 +1531,16 @@ public class OdiaNewsPaper extends Form implements Runnable {
 
   /**
    * The interstitial is only ever shown in the handlers here, never loaded, so this is the one
-   * place that prepares it for the back press and the three button clicks.
+   * place that prepares it for the back press and the button clicks.
    */
   public Object OdiaNewsPaper$Initialize() {
     runtime.setThisForm();
-    // The action bar is set here at start-up rather than in setScreenProperties, so it takes
-    // effect each time the screen initializes.
+    // The status bar colour is set here at start-up rather than in setScreenProperties, so it
+    // takes effect each time the screen initializes.
     runtime.setAndCoerceProperty$Ex(odiaNewsPaperSymbol, statusBarColorSymbol, statusBarColorValue, numberTypeSymbol);
     runtime.callComponentMethod(admobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(admobBanner2Name, loadAdSymbol, LList.Empty, LList.Empty);
-    // The interstitial load's result becomes the handler's result; the banner and extra ad loads
+    // The interstitial load's result becomes the handler's result; the two banner loads
     // before it are called only for their effect.
     return runtime.callComponentMethod(admobInterstitial1Name, loadAdSymbol, LList.Empty, LList.Empty);
   }
@@ -1572,7 +1561,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Horizontal alignment and column span are both set from numberThree, so changing that constant
+   * Horizontal alignment and elevation are both set from numberThree, so changing that constant
    * changes both.
    */
   static Object initHeaderImage() {
@@ -1649,8 +1638,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * numberZero feeds all four margins here and in the footer logo, so one change resizes the
-   * spacing around both logos.
+   * numberZero feeds all four content paddings here and in dharitriCardName, so one change
+   * alters the padding of both cards.
    */
   static Object initSambadaLogo() {
     runtime.setAndCoerceProperty$Ex(sambadaCardName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
@@ -1691,7 +1680,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * numberTwo is shared with the footer row, so changing it alters both rows at once.
+   * numberTwo is shared with space3Name, so changing it alters both spacers at once.
    */
   static Object initSambadaButtonRow() {
     return runtime.setAndCoerceProperty$Ex(space4Name, heightSymbol, numberTwo, numberTypeSymbol);
@@ -1710,7 +1699,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * The three paper buttons share fillParentSize width and numberOne alignment; only colors and text
+   * The three paper buttons share fillParentSize width and numberOne shape; only colors and text
    * differ between them.
    */
   static Object initWebNewsButton() {
@@ -1809,7 +1798,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * The footer row takes its column count from the same constant as the button row.
+   * space3Name takes its height from the same constant as space4Name.
    */
   static Object initFooterRow() {
     return runtime.setAndCoerceProperty$Ex(space3Name, heightSymbol, numberTwo, numberTypeSymbol);
@@ -1842,7 +1831,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
     /**
-     * Sets the position first, then clickable, font size, visibility, text and alignment; every
+     * Sets the background colour first, then bold, font size, width, text and alignment; every
      * value goes through setAndCoerceProperty$Ex, which coerces it to the type symbol given before
      * setting it.
      */
@@ -1882,8 +1871,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Sets the width before visibility, unlike setupSamajaSubA and setupSamayaSubA, which set
-     * visibility only.
+     * Sets AlignHorizontal before the width, unlike setupSamajaSubA and setupSamayaSubA, which
+     * set the width only.
      */
     static Object setupDharitriSubA() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalSymbol, numberThree, numberTypeSymbol);
@@ -1896,9 +1885,9 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * All three button groups share this order (position, visibility, top margin, text, image) and
-     * share fillParentSize and numberOne, so editing a shared constant changes every button at
-     * once.
+     * All three button groups share this order (background colour, width, shape, text, text
+     * colour) and share fillParentSize and numberOne, so editing a shared constant changes every
+     * button at once.
      */
     static Object setupDharitriWebNewsA() {
         runtime.setAndCoerceProperty$Ex(dhahomeName, backgroundColorSymbol, dhahomeWhiteColor, numberTypeSymbol);
@@ -1923,8 +1912,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
         // Makes this form the current one before any component call, because the calls below look
         // up components by symbol against the current form.
         runtime.setThisForm();
-        // Starts the activity with empty argument lists, before the new screen opens; if this call
-        // throws, Screen3 is never opened.
+        // Shows the interstitial ad with empty argument lists, before the new screen opens; if
+        // this call throws, Screen3 is never opened.
         runtime.callComponentMethod(admobInterstitial1Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
         // Opens Screen3 and passes the URL as its start value; the final string is the block name
         // the runtime reports if the call fails, and dhahomeClickHandlerPair must stay a two-entry list to
@@ -1933,7 +1922,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Spacer set-up changes only the visible property, using numberTwo rather than fillParentSize.
+     * Spacer set-up changes only the width, using numberTwo rather than fillParentSize.
      */
     static Object setupDharitriWebNewsSpacerA() {
         return runtime.setAndCoerceProperty$Ex(space6Name, widthSymbol, numberTwo, numberTypeSymbol);
@@ -1944,7 +1933,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Same property order and shared constants as the Web News button; only the position, image
+     * Same property order and shared constants as the Web News button; only the colour constants
      * and text differ.
      */
     static Object setupDharitriEpaperA() {
@@ -1984,8 +1973,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Third button in the group; its position value must differ from the other buttons' values if
-     * they share a parent.
+     * Third button in the group.
      */
     static Object setupChhutidinaA() {
         runtime.setAndCoerceProperty$Ex(dhachutidinaName, backgroundColorSymbol, dhachutidinaWhiteColor, numberTypeSymbol);
@@ -2026,8 +2014,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Width and both alignments all use numberThree, and the four paddings all use
-     * numberZero, so the sides cannot be tuned separately without new constants.
+     * AlignHorizontal, CornerRadius and Elevation all use numberThree, and the four paddings all
+     * use numberZero, so the sides cannot be tuned separately without new constants.
      */
     static Object setupSamajaArrangementA() {
         runtime.setAndCoerceProperty$Ex(samajaCardViewName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
@@ -2052,8 +2040,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Unlike the first label set-up, no position is set here, so this label keeps whatever
-     * position it already had.
+     * Unlike the first label set-up, no background colour is set here, so this label keeps
+     * whatever background colour it already had.
      */
     static Object setupSamajaLabelA() {
         runtime.setAndCoerceProperty$Ex(samajaName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2083,7 +2071,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Sets visibility only; the width stays at whatever it was before.
+     * Sets the width only.
      */
     static Object setupSamajaSubA() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthSymbol, fillParentSize, numberTypeSymbol);
@@ -2094,7 +2082,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Shares numberOne for the top margin with every other button, so a single edit moves them
+     * Shares numberOne for the shape with every other button, so a single edit changes them
      * all.
      */
     static Object setupSamajaEpaperA() {
@@ -2114,8 +2102,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Starts the activity, then opens Screen3 with this group's e-paper URL; saepaperClickHandlerPair must
-     * match the two-item argument list.
+     * Shows the interstitial ad, then opens Screen3 with this group's e-paper URL;
+     * saepaperClickHandlerPair must match the two-item argument list.
      */
     public Object saepaper$Click() {
         runtime.setThisForm();
@@ -2124,7 +2112,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Twin of setupSamajaEpaperSpacerB; both set visibility from numberTwo.
+     * Twin of setupSamajaEpaperSpacerB; both set the width from numberTwo.
      */
     static Object setupSamajaEpaperSpacerA() {
         return runtime.setAndCoerceProperty$Ex(space10Name, widthSymbol, numberTwo, numberTypeSymbol);
@@ -2135,8 +2123,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Same steps as setupDharitriWebNewsA, applied to this group's button with its own position
-     * and image values.
+     * Same steps as setupDharitriWebNewsA, applied to this group's button with its own colour
+     * values.
      */
     static Object setupSamajaWebNewsA() {
         runtime.setAndCoerceProperty$Ex(sahomeName, backgroundColorSymbol, sahomeWhiteColor, numberTypeSymbol);
@@ -2155,7 +2143,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Handler for this group's Web News button; it keeps the same set-form, start-activity,
+     * Handler for this group's Web News button; it keeps the same set-form, show-interstitial,
      * open-screen order as the others.
      */
     public Object sahome$Click() {
@@ -2202,8 +2190,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Like the second group's label, no position is set; the font size comes from samayaFontSize18,
-     * so this group's label size can be changed alone.
+     * Like the second group's label, no background colour is set; the font size comes from
+     * samayaFontSize18, so this group's label size can be changed alone.
      */
     static Object setupSamayaLabelA() {
         runtime.setAndCoerceProperty$Ex(samayaName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2233,7 +2221,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Sets visibility only, the same as setupSamajaSubA.
+     * Sets the width only, the same as setupSamajaSubA.
      */
     static Object setupSamayaSubA() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, fillParentSize, numberTypeSymbol);
@@ -2297,8 +2285,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Sets Height, as do the other spacers under the web buttons, while the e-paper and label
-   * spacers set Width. Both kinds take numberTwo.
+   * Sets Width, as do the other spacers after the web buttons, while the e-paper and label
+   * spacers set Height. Both kinds take numberTwo.
    */
   static Object defineSamayahomeSpacer() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space14Name, OdiaNewsPaper.widthSymbol,
@@ -2348,8 +2336,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
 
   // samayaepaper.Click
   public Object samayaepaper$Click() {
-    // Same three steps as samayahome$Click: set the form context, call the starter method, then
-    // open Screen3. Only the URL and the position constant differ.
+    // Same three steps as samayahome$Click: set the form context, show the interstitial ad, then
+    // open Screen3. Only the URL and the handler pair differ.
     runtime.setThisForm();
     runtime.callComponentMethod(
       OdiaNewsPaper.admobInterstitial1Name, OdiaNewsPaper.showInterstitialAdSymbol,
@@ -2364,7 +2352,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Width, not Height; see defineSamayahomeSpacer for which spacers use which axis.
+   * Height, not Width; see defineSamayahomeSpacer for which spacers use which axis.
    */
   static Object defineSamayaepaperSpacer() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space15Name, OdiaNewsPaper.heightSymbol,
@@ -2377,8 +2365,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Each of the eight properties is set once. Padding uses one value on all four sides, and the
-   * two alignments and the arrangement style all take numberThree. Height is set last, so its
+   * Each of the eight properties is set once. Padding uses one value on all four sides, and
+   * AlignHorizontal, CornerRadius and Elevation all take numberThree. Width is set last, so its
    * result is what this method returns.
    */
   static Object defineSamayaepaperArrangement() {
@@ -2402,7 +2390,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
 
   /**
    * Must mirror defineSamayaepaperArrangement property for property, or define and apply will
-   * leave the arrangement looking different.
+   * leave the card looking different.
    */
   static Object applySamayaepaperArrangement() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameyaCardViewName,
@@ -2472,7 +2460,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Sets only Height; unlike the e-paper arrangements, padding and alignment are left at the
+   * Sets only Width; unlike the cards, padding and alignment are left at the
    * component's starting values.
    */
   static Object definePrameyaArrangement() {
@@ -2517,8 +2505,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
 
   // Prameyaweb.Click
   public Object Prameyaweb$Click() {
-    // Same sequence as the other Click handlers; the starter call must stay ahead of the screen
-    // switch here too.
+    // Same sequence as the other Click handlers; the interstitial call must stay ahead of the
+    // screen switch here too.
     runtime.setThisForm();
     runtime.callComponentMethod(
       OdiaNewsPaper.admobInterstitial1Name, OdiaNewsPaper.showInterstitialAdSymbol,
@@ -2533,7 +2521,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Height axis, matching the other web-button spacers.
+   * Width axis, matching the other web-button spacers.
    */
   static Object definePrameyawebSpacer() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space17Name, OdiaNewsPaper.widthSymbol,
@@ -2591,7 +2579,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Width axis, matching the other e-paper and label spacers.
+   * Height axis, matching the other e-paper and label spacers.
    */
   static Object definePrameepaperSpacer() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space18Name, OdiaNewsPaper.heightSymbol,
@@ -2604,7 +2592,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Identical settings to defineSamayaepaperArrangement, so the two e-paper rows share padding and
+   * Identical settings to defineSamayaepaperArrangement, so the two cards share padding and
    * alignment; keep them in step if they should look alike.
    */
   static Object definePrameepaperArrangement() {
@@ -2649,8 +2637,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Same structure as definePrameya: bold via booleanTypeSymbol, its own font size, standard height, an
-   * escaped Text literal and the shared alignment value.
+   * Same structure as definePrameya: bold via booleanTypeSymbol, its own font size, fill-parent
+   * width, an escaped Text literal and the shared alignment value.
    */
   static Object defineDinalipi() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.dinalipiName, OdiaNewsPaper.fontBoldSymbol,
@@ -2679,7 +2667,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Width axis, like prameyaSpacer.
+   * Height axis, like space16Name.
    */
   static Object defineDinalipiSpacer() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space19Name, OdiaNewsPaper.heightSymbol,
@@ -2692,7 +2680,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Height only, like definePrameyaArrangement.
+   * Width only, like definePrameyaArrangement.
    */
   static Object defineDinalipiArrangement() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.horizontalArrangement6Name, OdiaNewsPaper.widthSymbol,
@@ -2735,7 +2723,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
 
   // Dinalipiweb.Click
   public Object Dinalipiweb$Click() {
-    // Same three steps as the other Click handlers; only the URL and position constant change.
+    // Same three steps as the other Click handlers; only the URL and handler pair change.
     runtime.setThisForm();
     runtime.callComponentMethod(
       OdiaNewsPaper.admobInterstitial1Name, OdiaNewsPaper.showInterstitialAdSymbol,
@@ -2750,7 +2738,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Height axis, matching the other web-button spacers.
+   * Width axis, matching the other web-button spacers.
    */
   static Object defineDinalipiwebSpacer() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space20Name, OdiaNewsPaper.widthSymbol,
@@ -2809,7 +2797,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Width axis, matching the other e-paper spacers.
+   * Height axis, matching the other e-paper spacers.
    */
   static Object defineDinalipiepaperSpacer() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space21Name, OdiaNewsPaper.heightSymbol,
@@ -3052,7 +3040,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         // screen switch.
         runtime.setThisForm();
         runtime.callComponentMethod(admobInterstitial1Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-        // Only the link and the position list differ from the other handlers. Screen3 stays the
+        // Only the link and the handler pair differ from the other handlers. Screen3 stays the
         // target.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen3", "http://www.anupambharatonline.com/"), anupamBharatwebClickHandlerPair,
@@ -3187,7 +3175,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     public Object OdiaPuaweb$Click() {
         runtime.setThisForm();
         runtime.callComponentMethod(admobInterstitial1Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-        // The target component's method is first invoked with no arguments. Only then does Screen3
+        // The interstitial ad is first shown, with no arguments. Only then does Screen3
         // open, with the address as its start value.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "http://odiapua.com/"), odiaPuawebClickHandlerPair, "open another screen with start value");
     }
@@ -3687,8 +3675,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
         lambdaFunction19 = new ModuleMethod(frame1, 39, null, 0);
         lambdaFunction20 = new ModuleMethod(frame1, 40, null, 0);
         lambdaFunction21 = new ModuleMethod(frame1, 41, null, 0);
-        // From this point, thunks follow handlers in a repeating pattern of four anonymous
-        // procedures after each handler.
+        // From this point, four anonymous procedures follow each handler, except the last handler
+        // of each card.
         lambdaFunction22 = new ModuleMethod(frame1, 42, null, 0);
         lambdaFunction23 = new ModuleMethod(frame1, 43, null, 0);
         lambdaFunction24 = new ModuleMethod(frame1, 44, null, 0);
