@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 // The start command: plays Android's part for the app. It builds the OdiaNewsPaper screen, prints
@@ -34,7 +35,8 @@ public class StartOdiaNewsPaper {
 
     @Test
     public void start() throws Exception {
-        screen = Robolectric.buildActivity(OdiaNewsPaper.class).setup().get();
+        ActivityController<OdiaNewsPaper> android = Robolectric.buildActivity(OdiaNewsPaper.class).setup();
+        screen = android.get();
         for (Field field : OdiaNewsPaper.class.getFields()) {
             if (field.get(screen) instanceof AndroidViewComponent) {
                 names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
@@ -57,13 +59,18 @@ public class StartOdiaNewsPaper {
                 ((Button) component(action)).getView().performClick();
             }
             Intent next = shadowOf(screen).getNextStartedActivity();
+            String startValue = next == null ? null : next.getStringExtra(Form.START_VALUE_EXTRA);
             System.out.println("  opens: " + (next == null ? "nothing" : next.getComponent().getShortClassName()
-                    + " with start value \"" + next.getStringExtra(Form.START_VALUE_EXTRA) + "\""));
+                    + (startValue == null ? " with no start value" : " with start value \"" + startValue + "\"")));
             System.out.println("  finishing: " + screen.isFinishing());
             printBanners();
             if (next != null && next.getComponent().getClassName().equals(Screen3.class.getName())) {
-                Screen3 browser = Robolectric.buildActivity(Screen3.class, next).setup().get();
-                System.out.println("  Screen3 loads: " + shadowOf((WebView) browser.WebViewer1.getView()).getLastLoadedUrl());
+                android.pause().stop();
+                ActivityController<Screen3> browser = Robolectric.buildActivity(Screen3.class, next).setup();
+                System.out.println("  Screen3 loads: " + shadowOf((WebView) browser.get().WebViewer1.getView()).getLastLoadedUrl());
+                // back on Screen3 returns to this screen
+                browser.pause().stop().destroy();
+                android.restart().start().resume();
             }
         }
     }
