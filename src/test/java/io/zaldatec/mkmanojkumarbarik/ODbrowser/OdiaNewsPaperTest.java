@@ -15,7 +15,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,8 +121,8 @@ public class OdiaNewsPaperTest {
         screen.dhahome.getView().performClick();
         shadowOf(screen).getNextStartedActivity();
         // bound now, Nobody would open Screen3 like dhahome; unregistered, it is not asked again
-        screen.addToFormEnvironment(new SimpleSymbol("Nobody"), screen.dhahome);
-        screen.addToFormEnvironment(new SimpleSymbol("Nobody$Click"), screen.dhahome$Click);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Nobody"), screen.dhahome);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Nobody$Click"), screen.dhahome$Click);
         screen.sambadaepaper.getView().performClick();
         assertOpens("Screen3", "http://www.sambadepaper.com/");
         screen.dhahome.getView().performClick();
@@ -131,7 +131,7 @@ public class OdiaNewsPaperTest {
     }
 
     private void bindClick(String event, RuntimeException error) {
-        screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol(event).readResolve(), new Procedure() {
+        screen.addToFormEnvironment(misc.string$To$Symbol(event), new Procedure() {
             @Override
             public Object applyN(Object[] args) {
                 throw error;
