@@ -30,381 +30,381 @@ public class OdiaNewsPaper$frame extends ModuleBody {
             case 24:
                 return $main.OdiaNewsPaper$Initialize();
             case 25:
-                return OdiaNewsPaper.initMainTable();
+                return OdiaNewsPaper.initVerticalArrangement1();
             case 26:
-                return OdiaNewsPaper.applyMainTable();
+                return OdiaNewsPaper.applyVerticalArrangement1();
             case 27:
-                return OdiaNewsPaper.initHeaderImage();
+                return OdiaNewsPaper.initOdianewspaperCard();
             case 28:
-                return OdiaNewsPaper.applyHeaderImage();
+                return OdiaNewsPaper.applyOdianewspaperCard();
             case 29:
-                return OdiaNewsPaper.initTitleLabel();
+                return OdiaNewsPaper.initOdianewspaper();
             case 30:
-                return OdiaNewsPaper.applyTitleLabel();
+                return OdiaNewsPaper.applyOdianewspaper();
             case 31:
-                return OdiaNewsPaper.initContentLayout();
+                return OdiaNewsPaper.initVerticalArrangement3();
             case 32:
-                return OdiaNewsPaper.applyContentLayout();
+                return OdiaNewsPaper.applyVerticalArrangement3();
             case 33:
-                return OdiaNewsPaper.initPaperTable();
+                return OdiaNewsPaper.initVerticalScrollArrangement1();
             case 34:
-                return OdiaNewsPaper.applyPaperTable();
+                return OdiaNewsPaper.applyVerticalScrollArrangement1();
             case 35:
-                return OdiaNewsPaper.initBannerAd();
+                return OdiaNewsPaper.initAdmobBanner1();
             case 36:
-                return OdiaNewsPaper.applyBannerAd();
+                return OdiaNewsPaper.applyAdmobBanner1();
             case 37:
                 return $main.AdMob_Banner1$AdLoaded();
             case 38:
-                return OdiaNewsPaper.initSambadaLogo();
+                return OdiaNewsPaper.initSambadaCard();
             case 39:
-                return OdiaNewsPaper.applySambadaLogo();
+                return OdiaNewsPaper.applySambadaCard();
             case 40:
-                return OdiaNewsPaper.initSambadaLabel();
+                return OdiaNewsPaper.initSambada();
             case 41:
-                return OdiaNewsPaper.applySambadaLabel();
+                return OdiaNewsPaper.applySambada();
             case 42:
-                return OdiaNewsPaper.initSambadaButtonRow();
+                return OdiaNewsPaper.initSpace4();
             case 43:
-                return OdiaNewsPaper.applySambadaButtonRow();
+                return OdiaNewsPaper.applySpace4();
             case 44:
-                return OdiaNewsPaper.initSambadaSpacer();
+                return OdiaNewsPaper.initHorizontalArrangement1();
             case 45:
-                return OdiaNewsPaper.applySambadaSpacer();
+                return OdiaNewsPaper.applyHorizontalArrangement1();
             case 46:
-                return OdiaNewsPaper.initWebNewsButton();
+                return OdiaNewsPaper.initSambadahome();
             case 47:
-                return OdiaNewsPaper.applyWebNewsButton();
+                return OdiaNewsPaper.applySambadahome();
             case 48:
                 return $main.sambadahome$Click();
             case 49:
-                return OdiaNewsPaper.initFirstButtonGap();
+                return OdiaNewsPaper.initSpace1();
             case 50:
-                return OdiaNewsPaper.applyFirstButtonGap();
+                return OdiaNewsPaper.applySpace1();
             case 51:
-                return OdiaNewsPaper.initEpaperButton();
+                return OdiaNewsPaper.initSambadaepaper();
             case 52:
-                return OdiaNewsPaper.applyEpaperButton();
+                return OdiaNewsPaper.applySambadaepaper();
             case 53:
                 return $main.sambadaepaper$Click();
             case 54:
-                return OdiaNewsPaper.initSecondButtonGap();
+                return OdiaNewsPaper.initSpace2();
             case 55:
-                return OdiaNewsPaper.applySecondButtonGap();
+                return OdiaNewsPaper.applySpace2();
             case 56:
-                return OdiaNewsPaper.initMagazineButton();
+                return OdiaNewsPaper.initSambadamagagine();
             case 57:
-                return OdiaNewsPaper.applyMagazineButton();
+                return OdiaNewsPaper.applySambadamagagine();
             case 58:
                 return $main.sambadamagagine$Click();
             case 59:
-                return OdiaNewsPaper.initFooterRow();
+                return OdiaNewsPaper.initSpace3();
             case 60:
-                return OdiaNewsPaper.applyFooterRow();
+                return OdiaNewsPaper.applySpace3();
             case 61:
-                return OdiaNewsPaper.initFooterLogo();
+                return OdiaNewsPaper.initDharitriCard();
             case 62:
-                return OdiaNewsPaper.applyFooterLogo();
+                return OdiaNewsPaper.applyDharitriCard();
             case 63:
-                return OdiaNewsPaper.setupDharitriLabelA();
+                return OdiaNewsPaper.initDharitri();
             case 64:
-                return OdiaNewsPaper.setupDharitriLabelB();
+                return OdiaNewsPaper.applyDharitri();
             case 65:
-                return OdiaNewsPaper.setupDharitriTabA();
+                return OdiaNewsPaper.initSpace5();
             case 66:
-                return OdiaNewsPaper.setupDharitriTabB();
+                return OdiaNewsPaper.applySpace5();
             case 67:
-                return OdiaNewsPaper.setupDharitriSubA();
+                return OdiaNewsPaper.initHorizontalArrangement2();
             case 68:
-                return OdiaNewsPaper.setupDharitriSubB();
+                return OdiaNewsPaper.applyHorizontalArrangement2();
             case 69:
-                return OdiaNewsPaper.setupDharitriWebNewsA();
+                return OdiaNewsPaper.initDhahome();
             case 70:
-                return OdiaNewsPaper.setupDharitriWebNewsB();
+                return OdiaNewsPaper.applyDhahome();
             case 71:
                 return $main.dhahome$Click();
             case 72:
-                return OdiaNewsPaper.setupDharitriWebNewsSpacerA();
+                return OdiaNewsPaper.initSpace6();
             case 73:
-                return OdiaNewsPaper.setupDharitriWebNewsSpacerB();
+                return OdiaNewsPaper.applySpace6();
             case 74:
-                return OdiaNewsPaper.setupDharitriEpaperA();
+                return OdiaNewsPaper.initDhaepaper();
             case 75:
-                return OdiaNewsPaper.setupDharitriEpaperB();
+                return OdiaNewsPaper.applyDhaepaper();
             case 76:
                 return $main.dhaepaper$Click();
             case 77:
-                return OdiaNewsPaper.setupDharitriEpaperSpacerA();
+                return OdiaNewsPaper.initSpace7();
             case 78:
-                return OdiaNewsPaper.setupDharitriEpaperSpacerB();
+                return OdiaNewsPaper.applySpace7();
             case 79:
-                return OdiaNewsPaper.setupChhutidinaA();
+                return OdiaNewsPaper.initDhachutidina();
             case 80:
-                return OdiaNewsPaper.setupChhutidinaB();
+                return OdiaNewsPaper.applyDhachutidina();
             case 81:
                 return $main.dhachutidina$Click();
             case 82:
-                return OdiaNewsPaper.setupSamajaTopA();
+                return OdiaNewsPaper.initSpace8();
             case 83:
-                return OdiaNewsPaper.setupSamajaTopB();
+                return OdiaNewsPaper.applySpace8();
             case 84:
-                return OdiaNewsPaper.setupSamajaArrangementA();
+                return OdiaNewsPaper.initSamajaCardView();
             case 85:
-                return OdiaNewsPaper.setupSamajaArrangementB();
+                return OdiaNewsPaper.applySamajaCardView();
             case 86:
-                return OdiaNewsPaper.setupSamajaLabelA();
+                return OdiaNewsPaper.initSamaja();
             case 87:
-                return OdiaNewsPaper.setupSamajaLabelB();
+                return OdiaNewsPaper.applySamaja();
             case 88:
-                return OdiaNewsPaper.setupSamajaTabA();
+                return OdiaNewsPaper.initSpace9();
             case 89:
-                return OdiaNewsPaper.setupSamajaTabB();
+                return OdiaNewsPaper.applySpace9();
             case 90:
-                return OdiaNewsPaper.setupSamajaSubA();
+                return OdiaNewsPaper.initHorizontalArrangement3();
             case 91:
-                return OdiaNewsPaper.setupSamajaSubB();
+                return OdiaNewsPaper.applyHorizontalArrangement3();
             case 92:
-                return OdiaNewsPaper.setupSamajaEpaperA();
+                return OdiaNewsPaper.initSaepaper();
             case 93:
-                return OdiaNewsPaper.setupSamajaEpaperB();
+                return OdiaNewsPaper.applySaepaper();
             case 94:
                 return $main.saepaper$Click();
             case 95:
-                return OdiaNewsPaper.setupSamajaEpaperSpacerA();
+                return OdiaNewsPaper.initSpace10();
             case 96:
-                return OdiaNewsPaper.setupSamajaEpaperSpacerB();
+                return OdiaNewsPaper.applySpace10();
             case 97:
-                return OdiaNewsPaper.setupSamajaWebNewsA();
+                return OdiaNewsPaper.initSahome();
             case 98:
-                return OdiaNewsPaper.setupSamajaWebNewsB();
+                return OdiaNewsPaper.applySahome();
             case 99:
                 return $main.sahome$Click();
             case 100:
-                return OdiaNewsPaper.setupSamayaTopA();
+                return OdiaNewsPaper.initSpace12();
             case 101:
-                return OdiaNewsPaper.setupSamayaTopB();
+                return OdiaNewsPaper.applySpace12();
             case 102:
-                return OdiaNewsPaper.setupSamayaArrangementA();
+                return OdiaNewsPaper.initSamayaCardView();
             case 103:
-                return OdiaNewsPaper.setupSamayaArrangementB();
+                return OdiaNewsPaper.applySamayaCardView();
             case 104:
-                return OdiaNewsPaper.setupSamayaLabelA();
+                return OdiaNewsPaper.initSamaya();
             case 105:
-                return OdiaNewsPaper.setupSamayaLabelB();
+                return OdiaNewsPaper.applySamaya();
             case 106:
-                return OdiaNewsPaper.setupSamayaTabA();
+                return OdiaNewsPaper.initSpace13();
             case 107:
-                return OdiaNewsPaper.setupSamayaTabB();
+                return OdiaNewsPaper.applySpace13();
             case 108:
-                return OdiaNewsPaper.setupSamayaSubA();
+                return OdiaNewsPaper.initHorizontalArrangement4();
             case 109:
-                return OdiaNewsPaper.setupSamayaSubB();
+                return OdiaNewsPaper.applyHorizontalArrangement4();
             case 110:
-                return OdiaNewsPaper.defineSamayahome();
+                return OdiaNewsPaper.initSamayahome();
             case 111:
                 return OdiaNewsPaper.applySamayahome();
             case 112:
                 return $main.samayahome$Click();
             case 113:
-                return OdiaNewsPaper.defineSamayahomeSpacer();
+                return OdiaNewsPaper.initSpace14();
             case 114:
-                return OdiaNewsPaper.applySamayahomeSpacer();
+                return OdiaNewsPaper.applySpace14();
             case 115:
-                return OdiaNewsPaper.defineSamayaepaper();
+                return OdiaNewsPaper.initSamayaepaper();
             case 116:
                 return OdiaNewsPaper.applySamayaepaper();
             case 117:
                 return $main.samayaepaper$Click();
             case 118:
-                return OdiaNewsPaper.defineSamayaepaperSpacer();
+                return OdiaNewsPaper.initSpace15();
             case 119:
-                return OdiaNewsPaper.applySamayaepaperSpacer();
+                return OdiaNewsPaper.applySpace15();
             case 120:
-                return OdiaNewsPaper.defineSamayaepaperArrangement();
+                return OdiaNewsPaper.initPrameyaCardView();
             case 121:
-                return OdiaNewsPaper.applySamayaepaperArrangement();
+                return OdiaNewsPaper.applyPrameyaCardView();
             case 122:
-                return OdiaNewsPaper.definePrameya();
+                return OdiaNewsPaper.initPrameyalbl();
             case 123:
-                return OdiaNewsPaper.applyPrameya();
+                return OdiaNewsPaper.applyPrameyalbl();
             case 124:
-                return OdiaNewsPaper.definePrameyaSpacer();
+                return OdiaNewsPaper.initSpace16();
             case 125:
-                return OdiaNewsPaper.applyPrameyaSpacer();
+                return OdiaNewsPaper.applySpace16();
             case 126:
-                return OdiaNewsPaper.definePrameyaArrangement();
+                return OdiaNewsPaper.initHorizontalArrangement5();
             case 127:
-                return OdiaNewsPaper.applyPrameyaArrangement();
+                return OdiaNewsPaper.applyHorizontalArrangement5();
             case 128:
-                return OdiaNewsPaper.applyPrameyaweb();
+                return OdiaNewsPaper.initPrameyaweb();
             case 129:
-                return OdiaNewsPaper.definePrameyaweb();
+                return OdiaNewsPaper.applyPrameyaweb();
             case 130:
                 return $main.Prameyaweb$Click();
             case 131:
-                return OdiaNewsPaper.definePrameyawebSpacer();
+                return OdiaNewsPaper.initSpace17();
             case 132:
-                return OdiaNewsPaper.applyPrameyawebSpacer();
+                return OdiaNewsPaper.applySpace17();
             case 133:
-                return OdiaNewsPaper.definePrameepaper();
+                return OdiaNewsPaper.initPrameepaper();
             case 134:
                 return OdiaNewsPaper.applyPrameepaper();
             case 135:
                 return $main.prameepaper$Click();
             case 136:
-                return OdiaNewsPaper.definePrameepaperSpacer();
+                return OdiaNewsPaper.initSpace18();
             case 137:
-                return OdiaNewsPaper.applyPrameepaperSpacer();
+                return OdiaNewsPaper.applySpace18();
             case 138:
-                return OdiaNewsPaper.definePrameepaperArrangement();
+                return OdiaNewsPaper.initDinalipiCardView();
             case 139:
-                return OdiaNewsPaper.applyPrameepaperArrangement();
+                return OdiaNewsPaper.applyDinalipiCardView();
             case 140:
-                return OdiaNewsPaper.defineDinalipi();
+                return OdiaNewsPaper.initDinalipi();
             case 141:
                 return OdiaNewsPaper.applyDinalipi();
             case 142:
-                return OdiaNewsPaper.defineDinalipiSpacer();
+                return OdiaNewsPaper.initSpace19();
             case 143:
-                return OdiaNewsPaper.applyDinalipiSpacer();
+                return OdiaNewsPaper.applySpace19();
             case 144:
-                return OdiaNewsPaper.defineDinalipiArrangement();
+                return OdiaNewsPaper.initHorizontalArrangement6();
             case 145:
-                return OdiaNewsPaper.applyDinalipiArrangement();
+                return OdiaNewsPaper.applyHorizontalArrangement6();
             case 146:
-                return OdiaNewsPaper.defineDinalipiweb();
+                return OdiaNewsPaper.initDinalipiweb();
             case 147:
                 return OdiaNewsPaper.applyDinalipiweb();
             case 148:
                 return $main.Dinalipiweb$Click();
             case 149:
-                return OdiaNewsPaper.defineDinalipiwebSpacer();
+                return OdiaNewsPaper.initSpace20();
             case 150:
-                return OdiaNewsPaper.applyDinalipiwebSpacer();
+                return OdiaNewsPaper.applySpace20();
             case 151:
-                return OdiaNewsPaper.defineDinalipiepaper();
+                return OdiaNewsPaper.initDinalipiepaper();
             case 152:
                 return OdiaNewsPaper.applyDinalipiepaper();
             case 153:
                 return $main.Dinalipiepapeer$Click();
             case 154:
-                return OdiaNewsPaper.defineDinalipiepaperSpacer();
+                return OdiaNewsPaper.initSpace21();
             case 155:
-                return OdiaNewsPaper.applyDinalipiepaperSpacer();
+                return OdiaNewsPaper.applySpace21();
             case 156:
-                return OdiaNewsPaper.initOdishaBhaskarCard();
+                return OdiaNewsPaper.initOdishaBhaskarCardView();
             case 157:
-                return OdiaNewsPaper.initOdishaBhaskarCardAtLoad();
+                return OdiaNewsPaper.applyOdishaBhaskarCardView();
             case 158:
-                return OdiaNewsPaper.initOdishaBhaskarLabel();
+                return OdiaNewsPaper.initOdishaBhaskar();
             case 159:
-                return OdiaNewsPaper.initOdishaBhaskarLabelAtLoad();
+                return OdiaNewsPaper.applyOdishaBhaskar();
             case 160:
-                return OdiaNewsPaper.initOdishaBhaskarLabelSpace();
+                return OdiaNewsPaper.initSpace22();
             case 161:
-                return OdiaNewsPaper.initOdishaBhaskarLabelSpaceAtLoad();
+                return OdiaNewsPaper.applySpace22();
             case 162:
-                return OdiaNewsPaper.initOdishaBhaskarButtonRow();
+                return OdiaNewsPaper.initHorizontalArrangement7();
             case 163:
-                return OdiaNewsPaper.initOdishaBhaskarButtonRowAtLoad();
+                return OdiaNewsPaper.applyHorizontalArrangement7();
             case 164:
-                return OdiaNewsPaper.initOdishaBhaskarWebButton();
+                return OdiaNewsPaper.initOdishaBhaskarweb();
             case 165:
-                return OdiaNewsPaper.initOdishaBhaskarWebButtonAtLoad();
+                return OdiaNewsPaper.applyOdishaBhaskarweb();
             case 166:
                 return $main.OdishaBhaskarweb$Click();
             case 167:
-                return OdiaNewsPaper.initOdishaBhaskarButtonGap();
+                return OdiaNewsPaper.initSpace23();
             case 168:
-                return OdiaNewsPaper.initOdishaBhaskarButtonGapAtLoad();
+                return OdiaNewsPaper.applySpace23();
             case 169:
-                return OdiaNewsPaper.initOdishaBhaskarEpaperButton();
+                return OdiaNewsPaper.initOdishaBhaskarepaper();
             case 170:
-                return OdiaNewsPaper.initOdishaBhaskarEpaperButtonAtLoad();
+                return OdiaNewsPaper.applyOdishaBhaskarepaper();
             case 171:
                 return $main.OdishaBhaskarepaper$Click();
             case 172:
-                return OdiaNewsPaper.initOdishaBhaskarBottomSpace();
+                return OdiaNewsPaper.initSpace24();
             case 173:
-                return OdiaNewsPaper.initOdishaBhaskarBottomSpaceAtLoad();
+                return OdiaNewsPaper.applySpace24();
             case 174:
-                return OdiaNewsPaper.initAnupamBharatCard();
+                return OdiaNewsPaper.initAnupamBharatCardView();
             case 175:
-                return OdiaNewsPaper.initAnupamBharatCardAtLoad();
+                return OdiaNewsPaper.applyAnupamBharatCardView();
             case 176:
-                return OdiaNewsPaper.initAnupamBharatLabel();
+                return OdiaNewsPaper.initAnupamBharat();
             case 177:
-                return OdiaNewsPaper.initAnupamBharatLabelAtLoad();
+                return OdiaNewsPaper.applyAnupamBharat();
             case 178:
-                return OdiaNewsPaper.initAnupamBharatLabelSpace();
+                return OdiaNewsPaper.initSpace25();
             case 179:
-                return OdiaNewsPaper.initAnupamBharatLabelSpaceAtLoad();
+                return OdiaNewsPaper.applySpace25();
             case 180:
-                return OdiaNewsPaper.initAnupamBharatButtonRow();
+                return OdiaNewsPaper.initHorizontalArrangement8();
             case 181:
-                return OdiaNewsPaper.initAnupamBharatButtonRowAtLoad();
+                return OdiaNewsPaper.applyHorizontalArrangement8();
             case 182:
-                return OdiaNewsPaper.initAnupamBharatWebButton();
+                return OdiaNewsPaper.initAnupamBharatweb();
             case 183:
-                return OdiaNewsPaper.initAnupamBharatWebButtonAtLoad();
+                return OdiaNewsPaper.applyAnupamBharatweb();
             case 184:
                 return $main.AnupamBharatweb$Click();
             case 185:
-                return OdiaNewsPaper.initAnupamBharatButtonGap();
+                return OdiaNewsPaper.initSpace26();
             case 186:
-                return OdiaNewsPaper.initAnupamBharatButtonGapAtLoad();
+                return OdiaNewsPaper.applySpace26();
             case 187:
-                return OdiaNewsPaper.initAnupamBharatEpaperButton();
+                return OdiaNewsPaper.initAnupamBharatepap();
             case 188:
-                return OdiaNewsPaper.initAnupamBharatEpaperButtonAtLoad();
+                return OdiaNewsPaper.applyAnupamBharatepap();
             case 189:
                 return $main.AnupamBharatepap$Click();
             case 190:
-                return OdiaNewsPaper.initAnupamBharatBottomSpace();
+                return OdiaNewsPaper.initSpace27();
             case 191:
-                return OdiaNewsPaper.initAnupamBharatBottomSpaceAtLoad();
+                return OdiaNewsPaper.applySpace27();
             case 192:
-                return OdiaNewsPaper.initOdiaPuaCard();
+                return OdiaNewsPaper.initOdiaPuaCardView();
             case 193:
-                return OdiaNewsPaper.initOdiaPuaCardAtLoad();
+                return OdiaNewsPaper.applyOdiaPuaCardView();
             case 194:
-                return OdiaNewsPaper.initOdiaPuaLabel();
+                return OdiaNewsPaper.initOdiaPua();
             case 195:
-                return OdiaNewsPaper.initOdiaPuaLabelAtLoad();
+                return OdiaNewsPaper.applyOdiaPua();
             case 196:
-                return OdiaNewsPaper.initOdiaPuaLabelSpace();
+                return OdiaNewsPaper.initSpace28();
             case 197:
-                return OdiaNewsPaper.initOdiaPuaLabelSpaceAtLoad();
+                return OdiaNewsPaper.applySpace28();
             case 198:
-                return OdiaNewsPaper.initOdiaPuaButtonRow();
+                return OdiaNewsPaper.initHorizontalArrangement9();
             case 199:
-                return OdiaNewsPaper.initOdiaPuaButtonRowAtLoad();
+                return OdiaNewsPaper.applyHorizontalArrangement9();
             case 200:
-                return OdiaNewsPaper.setOdiaPuawebProperties();
+                return OdiaNewsPaper.initOdiaPuaweb();
             case 201:
-                return OdiaNewsPaper.setOdiaPuawebPropertiesCopy();
+                return OdiaNewsPaper.applyOdiaPuaweb();
             case 202:
                 return $main.OdiaPuaweb$Click();
             case 203:
-                return OdiaNewsPaper.setSpaceHeight();
+                return OdiaNewsPaper.initSpace29();
             case 204:
-                return OdiaNewsPaper.setSpaceHeightCopy();
+                return OdiaNewsPaper.applySpace29();
             case 205:
-                return OdiaNewsPaper.setOdiaPuaepapProperties();
+                return OdiaNewsPaper.initOdiaPuaepap();
             case 206:
-                return OdiaNewsPaper.setOdiaPuaepapPropertiesCopy();
+                return OdiaNewsPaper.applyOdiaPuaepap();
             case 207:
                 return $main.OdiaPuaepap$Click();
             case 208:
-                return OdiaNewsPaper.setAdBanner2Properties();
+                return OdiaNewsPaper.initAdmobBanner2();
             case 209:
-                return OdiaNewsPaper.setAdBanner2PropertiesCopy();
+                return OdiaNewsPaper.applyAdmobBanner2();
             case 210:
                 return $main.AdMob_Banner2$AdLoaded();
             case 211:
-                return OdiaNewsPaper.setAdUnitId();
+                return OdiaNewsPaper.initAdmobInterstitial1();
             case 212:
-                return OdiaNewsPaper.setAdUnitIdCopy();
+                return OdiaNewsPaper.applyAdmobInterstitial1();
             default:
                 return super.apply0(method);
         }

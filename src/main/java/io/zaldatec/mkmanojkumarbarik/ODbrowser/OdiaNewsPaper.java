@@ -1550,12 +1550,12 @@ public class OdiaNewsPaper extends Form implements Runnable {
    * method of a pair has to be mirrored in the other, or the two paths leave the component in
    * different states.
    */
-  static Object initMainTable() {
+  static Object initVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object applyMainTable() {
+  static Object applyVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthSymbol, fillParentSize, numberTypeSymbol);
   }
@@ -1564,7 +1564,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
    * Horizontal alignment and elevation are both set from numberThree, so changing that constant
    * changes both.
    */
-  static Object initHeaderImage() {
+  static Object initOdianewspaperCard() {
     runtime.setAndCoerceProperty$Ex(odianewspaperCardName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(odianewspaperCardName, cornerRadiusSymbol, numberTen, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(odianewspaperCardName, elevationSymbol, numberThree, numberTypeSymbol);
@@ -1572,7 +1572,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(odianewspaperCardName, strokeColorSymbol, odianewspaperCardStrokeColor, numberTypeSymbol);
   }
 
-  static Object applyHeaderImage() {
+  static Object applyOdianewspaperCard() {
     runtime.setAndCoerceProperty$Ex(odianewspaperCardName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(odianewspaperCardName, cornerRadiusSymbol, numberTen, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(odianewspaperCardName, elevationSymbol, numberThree, numberTypeSymbol);
@@ -1580,7 +1580,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(odianewspaperCardName, strokeColorSymbol, odianewspaperCardStrokeColor, numberTypeSymbol);
   }
 
-  static Object initTitleLabel() {
+  static Object initOdianewspaper() {
     runtime.setAndCoerceProperty$Ex(odianewspaperName, backgroundColorSymbol, odianewspaperBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(odianewspaperName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(odianewspaperName, fontSizeSymbol, odianewspaperFontSize18, numberTypeSymbol);
@@ -1590,7 +1590,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(odianewspaperName, textColorSymbol, odianewspaperTextColor, numberTypeSymbol);
   }
 
-  static Object applyTitleLabel() {
+  static Object applyOdianewspaper() {
     runtime.setAndCoerceProperty$Ex(odianewspaperName, backgroundColorSymbol, odianewspaperBackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(odianewspaperName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(odianewspaperName, fontSizeSymbol, odianewspaperFontSize18, numberTypeSymbol);
@@ -1600,31 +1600,31 @@ public class OdiaNewsPaper extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(odianewspaperName, textColorSymbol, odianewspaperTextColor, numberTypeSymbol);
   }
 
-  static Object initContentLayout() {
+  static Object initVerticalArrangement3() {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object applyContentLayout() {
+  static Object applyVerticalArrangement3() {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object initPaperTable() {
+  static Object initVerticalScrollArrangement1() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object applyPaperTable() {
+  static Object applyVerticalScrollArrangement1() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightSymbol, fillParentSize, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object initBannerAd() {
-    // The banner's ad unit id is written identically by this method and applyBannerAd. Keep the
+  static Object initAdmobBanner1() {
+    // The banner's ad unit id is written identically by this method and applyAdmobBanner1. Keep the
     // two strings equal.
     return runtime.setAndCoerceProperty$Ex(admobBanner1Name, adUnitIdPropertySymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSymbol);
   }
 
-  static Object applyBannerAd() {
+  static Object applyAdmobBanner1() {
     return runtime.setAndCoerceProperty$Ex(admobBanner1Name, adUnitIdPropertySymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSymbol);
   }
 
@@ -1641,7 +1641,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
    * numberZero feeds all four content paddings here and in dharitriCardName, so one change
    * alters the padding of both cards.
    */
-  static Object initSambadaLogo() {
+  static Object initSambadaCard() {
     runtime.setAndCoerceProperty$Ex(sambadaCardName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadaCardName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadaCardName, contentPaddingLeftSymbol, numberZero, numberTypeSymbol);
@@ -1652,7 +1652,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sambadaCardName, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object applySambadaLogo() {
+  static Object applySambadaCard() {
     runtime.setAndCoerceProperty$Ex(sambadaCardName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadaCardName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadaCardName, contentPaddingLeftSymbol, numberZero, numberTypeSymbol);
@@ -1663,7 +1663,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sambadaCardName, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object initSambadaLabel() {
+  static Object initSambada() {
     runtime.setAndCoerceProperty$Ex(sambadaName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadaName, fontSizeSymbol, sambadaFontSize18, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadaName, widthSymbol, fillParentSize, numberTypeSymbol);
@@ -1671,7 +1671,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sambadaName, textAlignmentSymbol, numberOne, numberTypeSymbol);
   }
 
-  static Object applySambadaLabel() {
+  static Object applySambada() {
     runtime.setAndCoerceProperty$Ex(sambadaName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadaName, fontSizeSymbol, sambadaFontSize18, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadaName, widthSymbol, fillParentSize, numberTypeSymbol);
@@ -1682,19 +1682,19 @@ public class OdiaNewsPaper extends Form implements Runnable {
   /**
    * numberTwo is shared with space3Name, so changing it alters both spacers at once.
    */
-  static Object initSambadaButtonRow() {
+  static Object initSpace4() {
     return runtime.setAndCoerceProperty$Ex(space4Name, heightSymbol, numberTwo, numberTypeSymbol);
   }
 
-  static Object applySambadaButtonRow() {
+  static Object applySpace4() {
     return runtime.setAndCoerceProperty$Ex(space4Name, heightSymbol, numberTwo, numberTypeSymbol);
   }
 
-  static Object initSambadaSpacer() {
+  static Object initHorizontalArrangement1() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object applySambadaSpacer() {
+  static Object applyHorizontalArrangement1() {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
@@ -1702,7 +1702,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
    * The three paper buttons share fillParentSize width and numberOne shape; only colors and text
    * differ between them.
    */
-  static Object initWebNewsButton() {
+  static Object initSambadahome() {
     runtime.setAndCoerceProperty$Ex(sambadahomeName, backgroundColorSymbol, sambadahomeWhiteColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadahomeName, widthSymbol, fillParentSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadahomeName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -1710,7 +1710,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sambadahomeName, textColorSymbol, sambadahomeBlackColor, numberTypeSymbol);
   }
 
-  static Object applyWebNewsButton() {
+  static Object applySambadahome() {
     runtime.setAndCoerceProperty$Ex(sambadahomeName, backgroundColorSymbol, sambadahomeWhiteColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadahomeName, widthSymbol, fillParentSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadahomeName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -1735,15 +1735,15 @@ public class OdiaNewsPaper extends Form implements Runnable {
    * space1PercentSize and space2PercentSize are separate constants, so the two gaps between the three
    * buttons can differ.
    */
-  static Object initFirstButtonGap() {
+  static Object initSpace1() {
     return runtime.setAndCoerceProperty$Ex(space1Name, widthSymbol, space1PercentSize, numberTypeSymbol);
   }
 
-  static Object applyFirstButtonGap() {
+  static Object applySpace1() {
     return runtime.setAndCoerceProperty$Ex(space1Name, widthSymbol, space1PercentSize, numberTypeSymbol);
   }
 
-  static Object initEpaperButton() {
+  static Object initSambadaepaper() {
     runtime.setAndCoerceProperty$Ex(sambadaepaperName, backgroundColorSymbol, sambadaepaperWhiteColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadaepaperName, widthSymbol, fillParentSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadaepaperName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -1751,7 +1751,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sambadaepaperName, textColorSymbol, sambadaepaperBlackColor, numberTypeSymbol);
   }
 
-  static Object applyEpaperButton() {
+  static Object applySambadaepaper() {
     runtime.setAndCoerceProperty$Ex(sambadaepaperName, backgroundColorSymbol, sambadaepaperWhiteColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadaepaperName, widthSymbol, fillParentSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadaepaperName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -1766,15 +1766,15 @@ public class OdiaNewsPaper extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "http://www.sambadepaper.com/"), sambadaepaperClickHandlerPair, "open another screen with start value");
   }
 
-  static Object initSecondButtonGap() {
+  static Object initSpace2() {
     return runtime.setAndCoerceProperty$Ex(space2Name, widthSymbol, space2PercentSize, numberTypeSymbol);
   }
 
-  static Object applySecondButtonGap() {
+  static Object applySpace2() {
     return runtime.setAndCoerceProperty$Ex(space2Name, widthSymbol, space2PercentSize, numberTypeSymbol);
   }
 
-  static Object initMagazineButton() {
+  static Object initSambadamagagine() {
     runtime.setAndCoerceProperty$Ex(sambadamagagineName, backgroundColorSymbol, sambadamagagineWhiteColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadamagagineName, widthSymbol, fillParentSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadamagagineName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -1782,7 +1782,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(sambadamagagineName, textColorSymbol, sambadamagagineBlackColor, numberTypeSymbol);
   }
 
-  static Object applyMagazineButton() {
+  static Object applySambadamagagine() {
     runtime.setAndCoerceProperty$Ex(sambadamagagineName, backgroundColorSymbol, sambadamagagineWhiteColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadamagagineName, widthSymbol, fillParentSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(sambadamagagineName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -1800,15 +1800,15 @@ public class OdiaNewsPaper extends Form implements Runnable {
   /**
    * space3Name takes its height from the same constant as space4Name.
    */
-  static Object initFooterRow() {
+  static Object initSpace3() {
     return runtime.setAndCoerceProperty$Ex(space3Name, heightSymbol, numberTwo, numberTypeSymbol);
   }
 
-  static Object applyFooterRow() {
+  static Object applySpace3() {
     return runtime.setAndCoerceProperty$Ex(space3Name, heightSymbol, numberTwo, numberTypeSymbol);
   }
 
-  static Object initFooterLogo() {
+  static Object initDharitriCard() {
     runtime.setAndCoerceProperty$Ex(dharitriCardName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dharitriCardName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dharitriCardName, contentPaddingLeftSymbol, numberZero, numberTypeSymbol);
@@ -1819,7 +1819,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(dharitriCardName, widthSymbol, fillParentSize, numberTypeSymbol);
   }
 
-  static Object applyFooterLogo() {
+  static Object applyDharitriCard() {
     runtime.setAndCoerceProperty$Ex(dharitriCardName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dharitriCardName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dharitriCardName, contentPaddingLeftSymbol, numberZero, numberTypeSymbol);
@@ -1835,7 +1835,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
      * value goes through setAndCoerceProperty$Ex, which coerces it to the type symbol given before
      * setting it.
      */
-    static Object setupDharitriLabelA() {
+    static Object initDharitri() {
         runtime.setAndCoerceProperty$Ex(dharitriName, backgroundColorSymbol, dharitriWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dharitriName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dharitriName, fontSizeSymbol, dharitriFontSize18, numberTypeSymbol);
@@ -1847,9 +1847,9 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Same calls in the same order as setupDharitriLabelA; keep the two identical.
+     * Same calls in the same order as initDharitri; keep the two identical.
      */
-    static Object setupDharitriLabelB() {
+    static Object applyDharitri() {
         runtime.setAndCoerceProperty$Ex(dharitriName, backgroundColorSymbol, dharitriWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dharitriName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dharitriName, fontSizeSymbol, dharitriFontSize18, numberTypeSymbol);
@@ -1859,27 +1859,27 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Only the height is set here; the samaja and samaya tab and top set-ups use the same
+     * Only the height is set here; the Samaja and Samaya spacers use the same
      * numberTwo, so changing that constant resizes all of them.
      */
-    static Object setupDharitriTabA() {
+    static Object initSpace5() {
         return runtime.setAndCoerceProperty$Ex(space5Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object setupDharitriTabB() {
+    static Object applySpace5() {
         return runtime.setAndCoerceProperty$Ex(space5Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
     /**
-     * Sets AlignHorizontal before the width, unlike setupSamajaSubA and setupSamayaSubA, which
-     * set the width only.
+     * Sets AlignHorizontal before the width, unlike initHorizontalArrangement3 and
+     * initHorizontalArrangement4, which set the width only.
      */
-    static Object setupDharitriSubA() {
+    static Object initHorizontalArrangement2() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalSymbol, numberThree, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object setupDharitriSubB() {
+    static Object applyHorizontalArrangement2() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalSymbol, numberThree, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthSymbol, fillParentSize, numberTypeSymbol);
     }
@@ -1889,7 +1889,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
      * colour) and share fillParentSize and numberOne, so editing a shared constant changes every
      * button at once.
      */
-    static Object setupDharitriWebNewsA() {
+    static Object initDhahome() {
         runtime.setAndCoerceProperty$Ex(dhahomeName, backgroundColorSymbol, dhahomeWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhahomeName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhahomeName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -1897,7 +1897,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(dhahomeName, textColorSymbol, dhahomeBlackColor, numberTypeSymbol);
     }
 
-    static Object setupDharitriWebNewsB() {
+    static Object applyDhahome() {
         runtime.setAndCoerceProperty$Ex(dhahomeName, backgroundColorSymbol, dhahomeWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhahomeName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhahomeName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -1924,11 +1924,11 @@ public class OdiaNewsPaper extends Form implements Runnable {
     /**
      * Spacer set-up changes only the width, using numberTwo rather than fillParentSize.
      */
-    static Object setupDharitriWebNewsSpacerA() {
+    static Object initSpace6() {
         return runtime.setAndCoerceProperty$Ex(space6Name, widthSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object setupDharitriWebNewsSpacerB() {
+    static Object applySpace6() {
         return runtime.setAndCoerceProperty$Ex(space6Name, widthSymbol, numberTwo, numberTypeSymbol);
     }
 
@@ -1936,7 +1936,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
      * Same property order and shared constants as the Web News button; only the colour constants
      * and text differ.
      */
-    static Object setupDharitriEpaperA() {
+    static Object initDhaepaper() {
         runtime.setAndCoerceProperty$Ex(dhaepaperName, backgroundColorSymbol, dhaepaperWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhaepaperName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhaepaperName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -1944,7 +1944,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(dhaepaperName, textColorSymbol, dhaepaperBlackColor, numberTypeSymbol);
     }
 
-    static Object setupDharitriEpaperB() {
+    static Object applyDhaepaper() {
         runtime.setAndCoerceProperty$Ex(dhaepaperName, backgroundColorSymbol, dhaepaperWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhaepaperName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhaepaperName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -1962,20 +1962,20 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Twin of setupDharitriEpaperSpacerB; both write the same single value.
+     * Twin of applySpace7; both write the same single value.
      */
-    static Object setupDharitriEpaperSpacerA() {
+    static Object initSpace7() {
         return runtime.setAndCoerceProperty$Ex(space7Name, widthSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object setupDharitriEpaperSpacerB() {
+    static Object applySpace7() {
         return runtime.setAndCoerceProperty$Ex(space7Name, widthSymbol, numberTwo, numberTypeSymbol);
     }
 
     /**
      * Third button in the group.
      */
-    static Object setupChhutidinaA() {
+    static Object initDhachutidina() {
         runtime.setAndCoerceProperty$Ex(dhachutidinaName, backgroundColorSymbol, dhachutidinaWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhachutidinaName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhachutidinaName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -1983,7 +1983,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(dhachutidinaName, textColorSymbol, dhachutidinaBlackColor, numberTypeSymbol);
     }
 
-    static Object setupChhutidinaB() {
+    static Object applyDhachutidina() {
         runtime.setAndCoerceProperty$Ex(dhachutidinaName, backgroundColorSymbol, dhachutidinaWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhachutidinaName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dhachutidinaName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -2002,14 +2002,14 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Top spacer of the second group; it uses the same height constant as every other tab and top
-     * component.
+     * Top spacer of the second group; it uses the same height constant as every other spacer
+     * above or below a label.
      */
-    static Object setupSamajaTopA() {
+    static Object initSpace8() {
         return runtime.setAndCoerceProperty$Ex(space8Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object setupSamajaTopB() {
+    static Object applySpace8() {
         return runtime.setAndCoerceProperty$Ex(space8Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
@@ -2017,7 +2017,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
      * AlignHorizontal, CornerRadius and Elevation all use numberThree, and the four paddings all
      * use numberZero, so the sides cannot be tuned separately without new constants.
      */
-    static Object setupSamajaArrangementA() {
+    static Object initSamajaCardView() {
         runtime.setAndCoerceProperty$Ex(samajaCardViewName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samajaCardViewName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samajaCardViewName, contentPaddingLeftSymbol, numberZero, numberTypeSymbol);
@@ -2028,7 +2028,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(samajaCardViewName, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object setupSamajaArrangementB() {
+    static Object applySamajaCardView() {
         runtime.setAndCoerceProperty$Ex(samajaCardViewName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samajaCardViewName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samajaCardViewName, contentPaddingLeftSymbol, numberZero, numberTypeSymbol);
@@ -2043,7 +2043,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
      * Unlike the first label set-up, no background colour is set here, so this label keeps
      * whatever background colour it already had.
      */
-    static Object setupSamajaLabelA() {
+    static Object initSamaja() {
         runtime.setAndCoerceProperty$Ex(samajaName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samajaName, fontSizeSymbol, samajaFontSize18, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samajaName, widthSymbol, fillParentSize, numberTypeSymbol);
@@ -2051,7 +2051,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(samajaName, textAlignmentSymbol, numberOne, numberTypeSymbol);
     }
 
-    static Object setupSamajaLabelB() {
+    static Object applySamaja() {
         runtime.setAndCoerceProperty$Ex(samajaName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samajaName, fontSizeSymbol, samajaFontSize18, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samajaName, widthSymbol, fillParentSize, numberTypeSymbol);
@@ -2060,24 +2060,24 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Twin of setupSamajaTabB; it sets the height alone.
+     * Twin of applySpace9; it sets the height alone.
      */
-    static Object setupSamajaTabA() {
+    static Object initSpace9() {
         return runtime.setAndCoerceProperty$Ex(space9Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object setupSamajaTabB() {
+    static Object applySpace9() {
         return runtime.setAndCoerceProperty$Ex(space9Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
     /**
      * Sets the width only.
      */
-    static Object setupSamajaSubA() {
+    static Object initHorizontalArrangement3() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object setupSamajaSubB() {
+    static Object applyHorizontalArrangement3() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
@@ -2085,7 +2085,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
      * Shares numberOne for the shape with every other button, so a single edit changes them
      * all.
      */
-    static Object setupSamajaEpaperA() {
+    static Object initSaepaper() {
         runtime.setAndCoerceProperty$Ex(saepaperName, backgroundColorSymbol, saepaperWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(saepaperName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(saepaperName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -2093,7 +2093,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(saepaperName, textColorSymbol, saepaperBlackColor, numberTypeSymbol);
     }
 
-    static Object setupSamajaEpaperB() {
+    static Object applySaepaper() {
         runtime.setAndCoerceProperty$Ex(saepaperName, backgroundColorSymbol, saepaperWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(saepaperName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(saepaperName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -2112,21 +2112,21 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Twin of setupSamajaEpaperSpacerB; both set the width from numberTwo.
+     * Twin of applySpace10; both set the width from numberTwo.
      */
-    static Object setupSamajaEpaperSpacerA() {
+    static Object initSpace10() {
         return runtime.setAndCoerceProperty$Ex(space10Name, widthSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object setupSamajaEpaperSpacerB() {
+    static Object applySpace10() {
         return runtime.setAndCoerceProperty$Ex(space10Name, widthSymbol, numberTwo, numberTypeSymbol);
     }
 
     /**
-     * Same steps as setupDharitriWebNewsA, applied to this group's button with its own colour
+     * Same steps as initDhahome, applied to this group's button with its own colour
      * values.
      */
-    static Object setupSamajaWebNewsA() {
+    static Object initSahome() {
         runtime.setAndCoerceProperty$Ex(sahomeName, backgroundColorSymbol, sahomeWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sahomeName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sahomeName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -2134,7 +2134,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sahomeName, textColorSymbol, sahomeBlackColor, numberTypeSymbol);
     }
 
-    static Object setupSamajaWebNewsB() {
+    static Object applySahome() {
         runtime.setAndCoerceProperty$Ex(sahomeName, backgroundColorSymbol, sahomeWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sahomeName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sahomeName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -2155,19 +2155,19 @@ public class OdiaNewsPaper extends Form implements Runnable {
     /**
      * Top spacer of the third group; its height comes from the shared numberTwo.
      */
-    static Object setupSamayaTopA() {
+    static Object initSpace12() {
         return runtime.setAndCoerceProperty$Ex(space12Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object setupSamayaTopB() {
+    static Object applySpace12() {
         return runtime.setAndCoerceProperty$Ex(space12Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
     /**
-     * Same property sequence and constants as setupSamajaArrangementA; both groups change together
+     * Same property sequence and constants as initSamajaCardView; both groups change together
      * when those constants change.
      */
-    static Object setupSamayaArrangementA() {
+    static Object initSamayaCardView() {
         runtime.setAndCoerceProperty$Ex(samayaCardViewName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samayaCardViewName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samayaCardViewName, contentPaddingLeftSymbol, numberZero, numberTypeSymbol);
@@ -2178,7 +2178,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(samayaCardViewName, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object setupSamayaArrangementB() {
+    static Object applySamayaCardView() {
         runtime.setAndCoerceProperty$Ex(samayaCardViewName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samayaCardViewName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samayaCardViewName, contentPaddingLeftSymbol, numberZero, numberTypeSymbol);
@@ -2193,7 +2193,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
      * Like the second group's label, no background colour is set; the font size comes from
      * samayaFontSize18, so this group's label size can be changed alone.
      */
-    static Object setupSamayaLabelA() {
+    static Object initSamaya() {
         runtime.setAndCoerceProperty$Ex(samayaName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samayaName, fontSizeSymbol, samayaFontSize18, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samayaName, widthSymbol, fillParentSize, numberTypeSymbol);
@@ -2201,7 +2201,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(samayaName, textAlignmentSymbol, numberOne, numberTypeSymbol);
     }
 
-    static Object setupSamayaLabelB() {
+    static Object applySamaya() {
         runtime.setAndCoerceProperty$Ex(samayaName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samayaName, fontSizeSymbol, samayaFontSize18, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(samayaName, widthSymbol, fillParentSize, numberTypeSymbol);
@@ -2210,29 +2210,29 @@ public class OdiaNewsPaper extends Form implements Runnable {
     }
 
     /**
-     * Twin of setupSamayaTabB; it sets the height alone.
+     * Twin of applySpace13; it sets the height alone.
      */
-    static Object setupSamayaTabA() {
+    static Object initSpace13() {
         return runtime.setAndCoerceProperty$Ex(space13Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object setupSamayaTabB() {
+    static Object applySpace13() {
         return runtime.setAndCoerceProperty$Ex(space13Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
     /**
-     * Sets the width only, the same as setupSamajaSubA.
+     * Sets the width only, the same as initHorizontalArrangement3.
      */
-    static Object setupSamayaSubA() {
+    static Object initHorizontalArrangement4() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object setupSamayaSubB() {
+    static Object applyHorizontalArrangement4() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
   // Each component below has two identical property setters.
-  static Object defineSamayahome() {
+  static Object initSamayahome() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.samayahomeName, OdiaNewsPaper.backgroundColorSymbol,
         OdiaNewsPaper.samayahomeWhiteColor, OdiaNewsPaper.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.samayahomeName, OdiaNewsPaper.widthSymbol,
@@ -2247,7 +2247,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
 
   /**
    * Sets the same five properties, with the same values and in the same order, as
-   * defineSamayahome. A change to one must be made to the other, or the two paths leave the button
+   * initSamayahome. A change to one must be made to the other, or the two paths leave the button
    * in different states.
    */
   static Object applySamayahome() {
@@ -2288,15 +2288,15 @@ public class OdiaNewsPaper extends Form implements Runnable {
    * Sets Width, as do the other spacers after the web buttons, while the e-paper and label
    * spacers set Height. Both kinds take numberTwo.
    */
-  static Object defineSamayahomeSpacer() {
+  static Object initSpace14() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space14Name, OdiaNewsPaper.widthSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
 
   /**
-   * Must stay identical to defineSamayahomeSpacer.
+   * Must stay identical to initSpace14.
    */
-  static Object applySamayahomeSpacer() {
+  static Object applySpace14() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space14Name, OdiaNewsPaper.widthSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
@@ -2305,7 +2305,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
    * Same property set and order as the web buttons, differing only in colors and the "EPaper"
    * text.
    */
-  static Object defineSamayaepaper() {
+  static Object initSamayaepaper() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.samayaepaperName, OdiaNewsPaper.backgroundColorSymbol,
         OdiaNewsPaper.samayaepaperWhiteColor, OdiaNewsPaper.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.samayaepaperName, OdiaNewsPaper.widthSymbol,
@@ -2319,7 +2319,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Mirror of defineSamayaepaper; edit both together.
+   * Mirror of initSamayaepaper; edit both together.
    */
   static Object applySamayaepaper() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.samayaepaperName, OdiaNewsPaper.backgroundColorSymbol,
@@ -2352,14 +2352,14 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Height, not Width; see defineSamayahomeSpacer for which spacers use which axis.
+   * Height, not Width; see initSpace14 for which spacers use which axis.
    */
-  static Object defineSamayaepaperSpacer() {
+  static Object initSpace15() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space15Name, OdiaNewsPaper.heightSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
 
-  static Object applySamayaepaperSpacer() {
+  static Object applySpace15() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space15Name, OdiaNewsPaper.heightSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
@@ -2369,7 +2369,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
    * AlignHorizontal, CornerRadius and Elevation all take numberThree. Width is set last, so its
    * result is what this method returns.
    */
-  static Object defineSamayaepaperArrangement() {
+  static Object initPrameyaCardView() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameyaCardViewName,
         OdiaNewsPaper.alignHorizontalSymbol, OdiaNewsPaper.numberThree, OdiaNewsPaper.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameyaCardViewName,
@@ -2389,10 +2389,10 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Must mirror defineSamayaepaperArrangement property for property, or define and apply will
+   * Must mirror initPrameyaCardView property for property, or init and apply will
    * leave the card looking different.
    */
-  static Object applySamayaepaperArrangement() {
+  static Object applyPrameyaCardView() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameyaCardViewName,
         OdiaNewsPaper.alignHorizontalSymbol, OdiaNewsPaper.numberThree, OdiaNewsPaper.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameyaCardViewName,
@@ -2416,7 +2416,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
    * a generic value. The Text literal is Unicode escapes followed by a Latin name in parentheses;
    * keep the escapes intact when editing.
    */
-  static Object definePrameya() {
+  static Object initPrameyalbl() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameyalblName, OdiaNewsPaper.fontBoldSymbol,
         Boolean.TRUE, OdiaNewsPaper.booleanTypeSymbol);
     // Uses its own floating-point size, separate from dinalipiFontSize18, so the two heading labels
@@ -2434,9 +2434,9 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Mirror of definePrameya, including the escaped Text literal.
+   * Mirror of initPrameyalbl, including the escaped Text literal.
    */
-  static Object applyPrameya() {
+  static Object applyPrameyalbl() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameyalblName, OdiaNewsPaper.fontBoldSymbol,
         Boolean.TRUE, OdiaNewsPaper.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameyalblName, OdiaNewsPaper.fontSizeSymbol,
@@ -2449,12 +2449,12 @@ public class OdiaNewsPaper extends Form implements Runnable {
         OdiaNewsPaper.numberOne, OdiaNewsPaper.numberTypeSymbol);
   }
 
-  static Object definePrameyaSpacer() {
+  static Object initSpace16() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space16Name, OdiaNewsPaper.heightSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
 
-  static Object applyPrameyaSpacer() {
+  static Object applySpace16() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space16Name, OdiaNewsPaper.heightSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
@@ -2463,21 +2463,21 @@ public class OdiaNewsPaper extends Form implements Runnable {
    * Sets only Width; unlike the cards, padding and alignment are left at the
    * component's starting values.
    */
-  static Object definePrameyaArrangement() {
+  static Object initHorizontalArrangement5() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.horizontalArrangement5Name, OdiaNewsPaper.widthSymbol,
         OdiaNewsPaper.fillParentSize, OdiaNewsPaper.numberTypeSymbol);
   }
 
-  static Object applyPrameyaArrangement() {
+  static Object applyHorizontalArrangement5() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.horizontalArrangement5Name, OdiaNewsPaper.widthSymbol,
         OdiaNewsPaper.fillParentSize, OdiaNewsPaper.numberTypeSymbol);
   }
 
   /**
-   * Declared before definePrameyaweb; declaration order has no effect, but both must set the same
+   * Declared before applyPrameyaweb; declaration order has no effect, but both must set the same
    * five properties.
    */
-  static Object applyPrameyaweb() {
+  static Object initPrameyaweb() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameyawebName, OdiaNewsPaper.backgroundColorSymbol,
         OdiaNewsPaper.prameyawebWhiteColor, OdiaNewsPaper.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameyawebName, OdiaNewsPaper.widthSymbol,
@@ -2490,7 +2490,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         OdiaNewsPaper.prameyawebBlackColor, OdiaNewsPaper.numberTypeSymbol);
   }
 
-  static Object definePrameyaweb() {
+  static Object applyPrameyaweb() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameyawebName, OdiaNewsPaper.backgroundColorSymbol,
         OdiaNewsPaper.prameyawebWhiteColor, OdiaNewsPaper.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameyawebName, OdiaNewsPaper.widthSymbol,
@@ -2523,12 +2523,12 @@ public class OdiaNewsPaper extends Form implements Runnable {
   /**
    * Width axis, matching the other web-button spacers.
    */
-  static Object definePrameyawebSpacer() {
+  static Object initSpace17() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space17Name, OdiaNewsPaper.widthSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
 
-  static Object applyPrameyawebSpacer() {
+  static Object applySpace17() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space17Name, OdiaNewsPaper.widthSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
@@ -2536,7 +2536,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   /**
    * Same five-property layout as the other e-paper buttons; the Text here is "Epaper".
    */
-  static Object definePrameepaper() {
+  static Object initPrameepaper() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameepaperName, OdiaNewsPaper.backgroundColorSymbol,
         OdiaNewsPaper.prameepaperWhiteColor, OdiaNewsPaper.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.prameepaperName, OdiaNewsPaper.widthSymbol,
@@ -2581,21 +2581,21 @@ public class OdiaNewsPaper extends Form implements Runnable {
   /**
    * Height axis, matching the other e-paper and label spacers.
    */
-  static Object definePrameepaperSpacer() {
+  static Object initSpace18() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space18Name, OdiaNewsPaper.heightSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
 
-  static Object applyPrameepaperSpacer() {
+  static Object applySpace18() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space18Name, OdiaNewsPaper.heightSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
 
   /**
-   * Identical settings to defineSamayaepaperArrangement, so the two cards share padding and
+   * Identical settings to initPrameyaCardView, so the two cards share padding and
    * alignment; keep them in step if they should look alike.
    */
-  static Object definePrameepaperArrangement() {
+  static Object initDinalipiCardView() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.dinalipiCardViewName,
         OdiaNewsPaper.alignHorizontalSymbol, OdiaNewsPaper.numberThree, OdiaNewsPaper.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.dinalipiCardViewName,
@@ -2615,9 +2615,9 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Mirror of definePrameepaperArrangement.
+   * Mirror of initDinalipiCardView.
    */
-  static Object applyPrameepaperArrangement() {
+  static Object applyDinalipiCardView() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.dinalipiCardViewName,
         OdiaNewsPaper.alignHorizontalSymbol, OdiaNewsPaper.numberThree, OdiaNewsPaper.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.dinalipiCardViewName,
@@ -2637,10 +2637,10 @@ public class OdiaNewsPaper extends Form implements Runnable {
   }
 
   /**
-   * Same structure as definePrameya: bold via booleanTypeSymbol, its own font size, fill-parent
+   * Same structure as initPrameyalbl: bold via booleanTypeSymbol, its own font size, fill-parent
    * width, an escaped Text literal and the shared alignment value.
    */
-  static Object defineDinalipi() {
+  static Object initDinalipi() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.dinalipiName, OdiaNewsPaper.fontBoldSymbol,
         Boolean.TRUE, OdiaNewsPaper.booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.dinalipiName, OdiaNewsPaper.fontSizeSymbol,
@@ -2669,25 +2669,25 @@ public class OdiaNewsPaper extends Form implements Runnable {
   /**
    * Height axis, like space16Name.
    */
-  static Object defineDinalipiSpacer() {
+  static Object initSpace19() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space19Name, OdiaNewsPaper.heightSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
 
-  static Object applyDinalipiSpacer() {
+  static Object applySpace19() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space19Name, OdiaNewsPaper.heightSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
 
   /**
-   * Width only, like definePrameyaArrangement.
+   * Width only, like initHorizontalArrangement5.
    */
-  static Object defineDinalipiArrangement() {
+  static Object initHorizontalArrangement6() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.horizontalArrangement6Name, OdiaNewsPaper.widthSymbol,
         OdiaNewsPaper.fillParentSize, OdiaNewsPaper.numberTypeSymbol);
   }
 
-  static Object applyDinalipiArrangement() {
+  static Object applyHorizontalArrangement6() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.horizontalArrangement6Name, OdiaNewsPaper.widthSymbol,
         OdiaNewsPaper.fillParentSize, OdiaNewsPaper.numberTypeSymbol);
   }
@@ -2695,7 +2695,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   /**
    * Same five properties as the other web buttons, with this button's own colors.
    */
-  static Object defineDinalipiweb() {
+  static Object initDinalipiweb() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.dinalipiwebName, OdiaNewsPaper.backgroundColorSymbol,
         OdiaNewsPaper.dinalipiwebWhiteColor, OdiaNewsPaper.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.dinalipiwebName, OdiaNewsPaper.widthSymbol,
@@ -2740,12 +2740,12 @@ public class OdiaNewsPaper extends Form implements Runnable {
   /**
    * Width axis, matching the other web-button spacers.
    */
-  static Object defineDinalipiwebSpacer() {
+  static Object initSpace20() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space20Name, OdiaNewsPaper.widthSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
 
-  static Object applyDinalipiwebSpacer() {
+  static Object applySpace20() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space20Name, OdiaNewsPaper.widthSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
@@ -2753,7 +2753,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   /**
    * Same five-property layout as the other e-paper buttons.
    */
-  static Object defineDinalipiepaper() {
+  static Object initDinalipiepaper() {
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.dinalipiepaperName, OdiaNewsPaper.backgroundColorSymbol,
         OdiaNewsPaper.dinalipiepaperWhiteColor, OdiaNewsPaper.numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.dinalipiepaperName, OdiaNewsPaper.widthSymbol,
@@ -2799,20 +2799,20 @@ public class OdiaNewsPaper extends Form implements Runnable {
   /**
    * Height axis, matching the other e-paper spacers.
    */
-  static Object defineDinalipiepaperSpacer() {
+  static Object initSpace21() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space21Name, OdiaNewsPaper.heightSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
 
-  static Object applyDinalipiepaperSpacer() {
+  static Object applySpace21() {
     return runtime.setAndCoerceProperty$Ex(OdiaNewsPaper.space21Name, OdiaNewsPaper.heightSymbol,
         OdiaNewsPaper.numberTwo, OdiaNewsPaper.numberTypeSymbol);
   }
 
     // Each component's designer properties are applied by two identical initializers.
-    static Object initOdishaBhaskarCard() {
+    static Object initOdishaBhaskarCardView() {
         // Every card gets the same eight settings, with only the component symbol differing. The
-        // method returns the result of the last setter, the width. Keep this method and its AtLoad
+        // method returns the result of the last setter, the width. Keep this method and its apply
         // twin identical, or a card's look will depend on which one ran.
         runtime.setAndCoerceProperty$Ex(odishaBhaskarCardViewName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odishaBhaskarCardViewName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
@@ -2824,7 +2824,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(odishaBhaskarCardViewName, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object initOdishaBhaskarCardAtLoad() {
+    static Object applyOdishaBhaskarCardView() {
         runtime.setAndCoerceProperty$Ex(odishaBhaskarCardViewName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odishaBhaskarCardViewName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odishaBhaskarCardViewName, contentPaddingLeftSymbol, numberZero, numberTypeSymbol);
@@ -2835,7 +2835,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(odishaBhaskarCardViewName, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object initOdishaBhaskarLabel() {
+    static Object initOdishaBhaskar() {
         // The title label is bold and fills the card width. The font size is the only label
         // setting with its own constant.
         runtime.setAndCoerceProperty$Ex(odishaBhaskarName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2849,7 +2849,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(odishaBhaskarName, textAlignmentSymbol, numberOne, numberTypeSymbol);
     }
 
-    static Object initOdishaBhaskarLabelAtLoad() {
+    static Object applyOdishaBhaskar() {
         runtime.setAndCoerceProperty$Ex(odishaBhaskarName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odishaBhaskarName, fontSizeSymbol, odishaBhaskarFontSize18, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odishaBhaskarName, widthSymbol, fillParentSize, numberTypeSymbol);
@@ -2858,25 +2858,25 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(odishaBhaskarName, textAlignmentSymbol, numberOne, numberTypeSymbol);
     }
 
-    static Object initOdishaBhaskarLabelSpace() {
+    static Object initSpace22() {
         // Spacer between the title and the button row. Its height is the shared space constant.
         return runtime.setAndCoerceProperty$Ex(space22Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initOdishaBhaskarLabelSpaceAtLoad() {
+    static Object applySpace22() {
         return runtime.setAndCoerceProperty$Ex(space22Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initOdishaBhaskarButtonRow() {
+    static Object initHorizontalArrangement7() {
         // The row fills the card width, so the buttons inside it can use fill-parent width too.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object initOdishaBhaskarButtonRowAtLoad() {
+    static Object applyHorizontalArrangement7() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object initOdishaBhaskarWebButton() {
+    static Object initOdishaBhaskarweb() {
         // Background and text colours are set by separate calls with separate constants. Check
         // both together for contrast.
         runtime.setAndCoerceProperty$Ex(odishaBhaskarwebName, backgroundColorSymbol, odishaBhaskarwebWhiteColor, numberTypeSymbol);
@@ -2888,7 +2888,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(odishaBhaskarwebName, textColorSymbol, odishaBhaskarwebBlackColor, numberTypeSymbol);
     }
 
-    static Object initOdishaBhaskarWebButtonAtLoad() {
+    static Object applyOdishaBhaskarweb() {
         runtime.setAndCoerceProperty$Ex(odishaBhaskarwebName, backgroundColorSymbol, odishaBhaskarwebWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odishaBhaskarwebName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odishaBhaskarwebName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -2910,17 +2910,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
                 LList.list2("Screen3", "http://odishabhaskar.com/"), odishaBhaskarwebClickHandlerPair, "open another screen with start value");
     }
 
-    static Object initOdishaBhaskarButtonGap() {
+    static Object initSpace23() {
         // The gap sits between the two buttons in a row. It is a width here, though the same
         // constant is a height for the spacers.
         return runtime.setAndCoerceProperty$Ex(space23Name, widthSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initOdishaBhaskarButtonGapAtLoad() {
+    static Object applySpace23() {
         return runtime.setAndCoerceProperty$Ex(space23Name, widthSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initOdishaBhaskarEpaperButton() {
+    static Object initOdishaBhaskarepaper() {
         // Same settings as the web button, with its own colours and text.
         runtime.setAndCoerceProperty$Ex(odishaBhaskarepaperName, backgroundColorSymbol, odishaBhaskarepaperWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odishaBhaskarepaperName, widthSymbol, fillParentSize, numberTypeSymbol);
@@ -2929,7 +2929,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(odishaBhaskarepaperName, textColorSymbol, odishaBhaskarepaperBlackColor, numberTypeSymbol);
     }
 
-    static Object initOdishaBhaskarEpaperButtonAtLoad() {
+    static Object applyOdishaBhaskarepaper() {
         runtime.setAndCoerceProperty$Ex(odishaBhaskarepaperName, backgroundColorSymbol, odishaBhaskarepaperWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odishaBhaskarepaperName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odishaBhaskarepaperName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -2949,17 +2949,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
                 odishaBhaskarepaperClickHandlerPair, "open another screen with start value");
     }
 
-    static Object initOdishaBhaskarBottomSpace() {
+    static Object initSpace24() {
         // Spacer under the card, separating it from the next card. Its height is the shared space
         // constant.
         return runtime.setAndCoerceProperty$Ex(space24Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initOdishaBhaskarBottomSpaceAtLoad() {
+    static Object applySpace24() {
         return runtime.setAndCoerceProperty$Ex(space24Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatCard() {
+    static Object initAnupamBharatCardView() {
         // Same eight settings as the first card, so the cards look alike. Change them together.
         runtime.setAndCoerceProperty$Ex(anupamBharatCardViewName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(anupamBharatCardViewName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
@@ -2971,7 +2971,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(anupamBharatCardViewName, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatCardAtLoad() {
+    static Object applyAnupamBharatCardView() {
         runtime.setAndCoerceProperty$Ex(anupamBharatCardViewName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(anupamBharatCardViewName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(anupamBharatCardViewName, contentPaddingLeftSymbol, numberZero, numberTypeSymbol);
@@ -2982,7 +2982,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(anupamBharatCardViewName, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatLabel() {
+    static Object initAnupamBharat() {
         // Same label settings as the first title, with its own font-size constant.
         runtime.setAndCoerceProperty$Ex(anupamBharatName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(anupamBharatName, fontSizeSymbol, anupamBharatFontSize18, numberTypeSymbol);
@@ -2993,7 +2993,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(anupamBharatName, textAlignmentSymbol, numberOne, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatLabelAtLoad() {
+    static Object applyAnupamBharat() {
         runtime.setAndCoerceProperty$Ex(anupamBharatName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(anupamBharatName, fontSizeSymbol, anupamBharatFontSize18, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(anupamBharatName, widthSymbol, fillParentSize, numberTypeSymbol);
@@ -3002,23 +3002,23 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(anupamBharatName, textAlignmentSymbol, numberOne, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatLabelSpace() {
+    static Object initSpace25() {
         return runtime.setAndCoerceProperty$Ex(space25Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatLabelSpaceAtLoad() {
+    static Object applySpace25() {
         return runtime.setAndCoerceProperty$Ex(space25Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatButtonRow() {
+    static Object initHorizontalArrangement8() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatButtonRowAtLoad() {
+    static Object applyHorizontalArrangement8() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatWebButton() {
+    static Object initAnupamBharatweb() {
         // Web button for the second card. Colours come from its own pair of constants.
         runtime.setAndCoerceProperty$Ex(anupamBharatwebName, backgroundColorSymbol, anupamBharatwebWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(anupamBharatwebName, widthSymbol, fillParentSize, numberTypeSymbol);
@@ -3027,7 +3027,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(anupamBharatwebName, textColorSymbol, anupamBharatwebBlackColor, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatWebButtonAtLoad() {
+    static Object applyAnupamBharatweb() {
         runtime.setAndCoerceProperty$Ex(anupamBharatwebName, backgroundColorSymbol, anupamBharatwebWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(anupamBharatwebName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(anupamBharatwebName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -3047,15 +3047,15 @@ public class OdiaNewsPaper extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object initAnupamBharatButtonGap() {
+    static Object initSpace26() {
         return runtime.setAndCoerceProperty$Ex(space26Name, widthSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatButtonGapAtLoad() {
+    static Object applySpace26() {
         return runtime.setAndCoerceProperty$Ex(space26Name, widthSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatEpaperButton() {
+    static Object initAnupamBharatepap() {
         // Button text is set by each initializer separately, so each button can be relabelled on
         // its own.
         runtime.setAndCoerceProperty$Ex(anupamBharatepapName, backgroundColorSymbol, anupamBharatepapWhiteColor, numberTypeSymbol);
@@ -3065,7 +3065,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(anupamBharatepapName, textColorSymbol, anupamBharatepapBlackColor, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatEpaperButtonAtLoad() {
+    static Object applyAnupamBharatepap() {
         runtime.setAndCoerceProperty$Ex(anupamBharatepapName, backgroundColorSymbol, anupamBharatepapWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(anupamBharatepapName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(anupamBharatepapName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -3084,15 +3084,15 @@ public class OdiaNewsPaper extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object initAnupamBharatBottomSpace() {
+    static Object initSpace27() {
         return runtime.setAndCoerceProperty$Ex(space27Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initAnupamBharatBottomSpaceAtLoad() {
+    static Object applySpace27() {
         return runtime.setAndCoerceProperty$Ex(space27Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initOdiaPuaCard() {
+    static Object initOdiaPuaCardView() {
         // Third card, with the same eight settings as the others.
         runtime.setAndCoerceProperty$Ex(odiaPuaCardViewName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuaCardViewName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
@@ -3104,7 +3104,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(odiaPuaCardViewName, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object initOdiaPuaCardAtLoad() {
+    static Object applyOdiaPuaCardView() {
         runtime.setAndCoerceProperty$Ex(odiaPuaCardViewName, alignHorizontalSymbol, numberThree, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuaCardViewName, contentPaddingBottomSymbol, numberZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuaCardViewName, contentPaddingLeftSymbol, numberZero, numberTypeSymbol);
@@ -3115,7 +3115,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(odiaPuaCardViewName, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object initOdiaPuaLabel() {
+    static Object initOdiaPua() {
         // Same label settings again, with its own font-size constant.
         runtime.setAndCoerceProperty$Ex(odiaPuaName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuaName, fontSizeSymbol, odiaPuaFontSize18, numberTypeSymbol);
@@ -3127,7 +3127,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(odiaPuaName, textAlignmentSymbol, numberOne, numberTypeSymbol);
     }
 
-    static Object initOdiaPuaLabelAtLoad() {
+    static Object applyOdiaPua() {
         runtime.setAndCoerceProperty$Ex(odiaPuaName, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuaName, fontSizeSymbol, odiaPuaFontSize18, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuaName, widthSymbol, fillParentSize, numberTypeSymbol);
@@ -3136,25 +3136,25 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(odiaPuaName, textAlignmentSymbol, numberOne, numberTypeSymbol);
     }
 
-    static Object initOdiaPuaLabelSpace() {
+    static Object initSpace28() {
         // Spacer under this title, using the shared space constant.
         return runtime.setAndCoerceProperty$Ex(space28Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initOdiaPuaLabelSpaceAtLoad() {
+    static Object applySpace28() {
         return runtime.setAndCoerceProperty$Ex(space28Name, heightSymbol, numberTwo, numberTypeSymbol);
     }
 
-    static Object initOdiaPuaButtonRow() {
+    static Object initHorizontalArrangement9() {
         // The row fills the card width, like the rows in the other cards.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object initOdiaPuaButtonRowAtLoad() {
+    static Object applyHorizontalArrangement9() {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthSymbol, fillParentSize, numberTypeSymbol);
     }
 
-    static Object setOdiaPuawebProperties() {
+    static Object initOdiaPuaweb() {
         runtime.setAndCoerceProperty$Ex(odiaPuawebName, backgroundColorSymbol, odiaPuawebWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuawebName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuawebName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -3162,10 +3162,10 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(odiaPuawebName, textColorSymbol, odiaPuawebBlackColor, numberTypeSymbol);
     }
     /**
-     * This has the same settings as setOdiaPuawebProperties. A change made to one is not carried
+     * This has the same settings as initOdiaPuaweb. A change made to one is not carried
      * over to the other.
      */
-    static Object setOdiaPuawebPropertiesCopy() {
+    static Object applyOdiaPuaweb() {
         runtime.setAndCoerceProperty$Ex(odiaPuawebName, backgroundColorSymbol, odiaPuawebWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuawebName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuawebName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -3179,16 +3179,16 @@ public class OdiaNewsPaper extends Form implements Runnable {
         // open, with the address as its start value.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "http://odiapua.com/"), odiaPuawebClickHandlerPair, "open another screen with start value");
     }
-    static Object setSpaceHeight() {
+    static Object initSpace29() {
         return runtime.setAndCoerceProperty$Ex(space29Name, widthSymbol, numberTwo, numberTypeSymbol);
     }
     /**
-     * This matches setSpaceHeight, and the two only stay in agreement if both are edited together.
+     * This matches initSpace29, and the two only stay in agreement if both are edited together.
      */
-    static Object setSpaceHeightCopy() {
+    static Object applySpace29() {
         return runtime.setAndCoerceProperty$Ex(space29Name, widthSymbol, numberTwo, numberTypeSymbol);
     }
-    static Object setOdiaPuaepapProperties() {
+    static Object initOdiaPuaepap() {
         runtime.setAndCoerceProperty$Ex(odiaPuaepapName, backgroundColorSymbol, odiaPuaepapWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuaepapName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuaepapName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -3196,10 +3196,10 @@ public class OdiaNewsPaper extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(odiaPuaepapName, textColorSymbol, odiaPuaepapBlackColor, numberTypeSymbol);
     }
     /**
-     * This matches setOdiaPuaepapProperties, and both must be edited together to keep the button
+     * This matches initOdiaPuaepap, and both must be edited together to keep the button
      * the same.
      */
-    static Object setOdiaPuaepapPropertiesCopy() {
+    static Object applyOdiaPuaepap() {
         runtime.setAndCoerceProperty$Ex(odiaPuaepapName, backgroundColorSymbol, odiaPuaepapWhiteColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuaepapName, widthSymbol, fillParentSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(odiaPuaepapName, shapeSymbol, numberOne, numberTypeSymbol);
@@ -3212,15 +3212,15 @@ public class OdiaNewsPaper extends Form implements Runnable {
         // This differs from OdiaPuaweb$Click only in the start value handed to Screen3.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "http://odiapua.com/category/district_news/"), odiaPuaepapClickHandlerPair, "open another screen with start value");
     }
-    static Object setAdBanner2Properties() {
+    static Object initAdmobBanner2() {
         runtime.setAndCoerceProperty$Ex(admobBanner2Name, adUnitIdPropertySymbol, "ca-app-pub-0000000000000000/0000000001", textTypeSymbol);
         // The banner starts hidden. AdMob_Banner2$AdLoaded shows it only after an ad has loaded.
         return runtime.setAndCoerceProperty$Ex(admobBanner2Name, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
     /**
-     * This matches setAdBanner2Properties, including the hidden starting state.
+     * This matches initAdmobBanner2, including the hidden starting state.
      */
-    static Object setAdBanner2PropertiesCopy() {
+    static Object applyAdmobBanner2() {
         runtime.setAndCoerceProperty$Ex(admobBanner2Name, adUnitIdPropertySymbol, "ca-app-pub-0000000000000000/0000000001", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(admobBanner2Name, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -3230,13 +3230,13 @@ public class OdiaNewsPaper extends Form implements Runnable {
         // arrives.
         return runtime.setAndCoerceProperty$Ex(admobBanner2Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     }
-    static Object setAdUnitId() {
+    static Object initAdmobInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textTypeSymbol);
     }
     /**
-     * This matches setAdUnitId, so both must change together.
+     * This matches initAdmobInterstitial1, so both must change together.
      */
-    static Object setAdUnitIdCopy() {
+    static Object applyAdmobInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(admobInterstitial1Name, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textTypeSymbol);
     }
     public String getSimpleName(Object v) {
