@@ -307,19 +307,19 @@ public class OdiaNewsPaper extends Form implements Runnable {
    * would change the text for every user of this shared static, even though the reference itself
    * cannot change.
    */
-  static final FString adMobInterstitialTypeName;
+  static final FString admobInterstitial1TypeName;
   /**
    * This is the AdUnitID symbol, spelled with a capital D.
    */
   static final SimpleSymbol adUnitIdSymbol;
-  static final FString adMobInterstitialAdUnitType;
+  static final FString admobInterstitial1ComponentType;
   /**
    * The component part of this symbol, AdMob_Banner2, must match admobBanner2Name for the AdLoaded
    * event to stay tied to that banner.
    */
   static final SimpleSymbol admobBanner2AdLoadedEvent;
-  static final FString admobBannerTypeName;
-  static final FString admobBannerAdUnitType;
+  static final FString admobBanner2TypeName;
+  static final FString admobBanner2ComponentType;
   /**
    * Each button below is declared as the same group of fields: a click event symbol, a
    * PairWithPosition, a string, two IntNum values, a name symbol and a string. The groups stay
@@ -349,7 +349,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
    */
   static final FString space29SpaceViewType;
   static final SimpleSymbol space29Name;
-  static final FString odiaPuawebSpaceViewType;
+  static final FString space29ComponentType;
   static final SimpleSymbol odiaPuawebClickEvent;
   static final PairWithPosition odiaPuawebClickHandlerPair;
   static final FString odiaPuawebClickButtonType;
@@ -368,7 +368,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString horizontalArrangement9ContainerType;
   static final FString space28SpaceViewType;
   static final SimpleSymbol space28Name;
-  static final FString space28ParentType;
+  static final FString space28ComponentType;
   static final FString odiaPuaLabelType;
   /**
    * A DFloNum holds a double-precision value, so this field is a floating-point number and not an
@@ -379,13 +379,13 @@ public class OdiaNewsPaper extends Form implements Runnable {
    */
   static final DFloNum odiaPuaFontSize18;
   static final SimpleSymbol odiaPuaName;
-  static final FString odiaPuaLabelContentType;
+  static final FString odiaPuaLabelComponentType;
   static final FString odiaPuaCardViewType;
   static final SimpleSymbol odiaPuaCardViewName;
   static final FString odiaPuaCardViewComponentType;
   static final FString space27SpaceViewType;
   static final SimpleSymbol space27Name;
-  static final FString space27ParentType;
+  static final FString space27ComponentType;
   static final SimpleSymbol anupamBharatepapClickEvent;
   /**
    * Each click handler has its own position list, passed as the argument-type list for its
@@ -403,7 +403,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString anupamBharatepapButtonType;
   static final FString space26SpaceViewType;
   static final SimpleSymbol space26Name;
-  static final FString space26ParentType;
+  static final FString space26ComponentType;
   static final SimpleSymbol anupamBharatwebClickEvent;
   static final PairWithPosition anupamBharatwebClickHandlerPair;
   static final FString anupamBharatwebClickButtonType;
@@ -416,17 +416,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString horizontalArrangement8ContainerType;
   static final FString space25SpaceViewType;
   static final SimpleSymbol space25Name;
-  static final FString space25ParentType;
+  static final FString space25ComponentType;
   static final FString anupamBharatLabelType;
   static final DFloNum anupamBharatFontSize18;
   static final SimpleSymbol anupamBharatName;
-  static final FString anupamBharatLabelContentType;
+  static final FString anupamBharatLabelComponentType;
   static final FString anupamBharatCardViewType;
   static final SimpleSymbol anupamBharatCardViewName;
   static final FString anupamBharatCardViewComponentType;
   static final FString space24SpaceViewType;
   static final SimpleSymbol space24Name;
-  static final FString space24ParentType;
+  static final FString space24ComponentType;
   static final SimpleSymbol odishaBhaskarepaperClickEvent;
   static final PairWithPosition odishaBhaskarepaperClickHandlerPair;
   static final FString odishaBhaskarepaperClickButtonType;
@@ -436,7 +436,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString odishaBhaskarepaperButtonType;
   static final FString space23SpaceViewType;
   static final SimpleSymbol space23Name;
-  static final FString space23ParentType;
+  static final FString space23ComponentType;
   static final SimpleSymbol odishaBhaskarwebClickEvent;
   static final PairWithPosition odishaBhaskarwebClickHandlerPair;
   static final FString odishaBhaskarwebClickButtonType;
@@ -449,17 +449,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString horizontalArrangement7ContainerType;
   static final FString space22SpaceViewType;
   static final SimpleSymbol space22Name;
-  static final FString space22ParentType;
+  static final FString space22ComponentType;
   static final FString odishaBhaskarLabelType;
   static final DFloNum odishaBhaskarFontSize18;
   static final SimpleSymbol odishaBhaskarName;
-  static final FString odishaBhaskarLabelContentType;
+  static final FString odishaBhaskarLabelComponentType;
   static final FString odishaBhaskarCardViewType;
   static final SimpleSymbol odishaBhaskarCardViewName;
   static final FString odishaBhaskarCardViewComponentType;
   static final FString space21SpaceViewType;
   static final SimpleSymbol space21Name;
-  static final FString space21ParentType;
+  static final FString space21ComponentType;
   static final SimpleSymbol dinalipiepaperClickEvent;
   static final PairWithPosition dinalipiepaperClickHandlerPair;
   static final FString dinalipiepaperClickButtonType;
@@ -469,7 +469,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString dinalipiepaperButtonType;
   static final FString space20SpaceViewType;
   static final SimpleSymbol space20Name;
-  static final FString space20ParentType;
+  static final FString space20ComponentType;
   static final SimpleSymbol dinalipiwebClickEvent;
   static final PairWithPosition dinalipiwebClickHandlerPair;
   static final FString dinalipiwebClickButtonType;
@@ -482,17 +482,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString horizontalArrangement6ContainerType;
   static final FString space19SpaceViewType;
   static final SimpleSymbol space19Name;
-  static final FString space19ParentType;
+  static final FString space19ComponentType;
   static final FString dinalipiLabelType;
   static final DFloNum dinalipiFontSize18;
   static final SimpleSymbol dinalipiName;
-  static final FString dinalipiLabelContentType;
+  static final FString dinalipiLabelComponentType;
   static final FString dinalipiCardViewType;
   static final SimpleSymbol dinalipiCardViewName;
   static final FString dinalipiCardViewComponentType;
   static final FString space18SpaceViewType;
   static final SimpleSymbol space18Name;
-  static final FString space18ParentType;
+  static final FString space18ComponentType;
   static final SimpleSymbol prameepaperClickEvent;
   /**
    * prameepaperClickEvent through prameepaperButtonType repeat the button group shape: event symbol, pair, string, two
@@ -507,7 +507,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString prameepaperButtonType;
   static final FString space17SpaceViewType;
   static final SimpleSymbol space17Name;
-  static final FString space17ParentType;
+  static final FString space17ComponentType;
   static final SimpleSymbol prameyawebClickEvent;
   static final PairWithPosition prameyawebClickHandlerPair;
   static final FString prameyawebClickButtonType;
@@ -520,17 +520,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString horizontalArrangement5ContainerType;
   static final FString space16SpaceViewType;
   static final SimpleSymbol space16Name;
-  static final FString space16ParentType;
+  static final FString space16ComponentType;
   static final FString prameyaLabelType;
   static final DFloNum prameyaFontSize18;
   static final SimpleSymbol prameyalblName;
-  static final FString prameyaLabelContentType;
+  static final FString prameyaLabelComponentType;
   static final FString prameyaCardViewType;
   static final SimpleSymbol prameyaCardViewName;
   static final FString prameyaCardViewComponentType;
   static final FString space15SpaceViewType;
   static final SimpleSymbol space15Name;
-  static final FString space15ParentType;
+  static final FString space15ComponentType;
   static final SimpleSymbol samayaepaperClickEvent;
   static final PairWithPosition samayaepaperClickHandlerPair;
   static final FString samayaepaperClickButtonType;
@@ -540,7 +540,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString samayaepaperButtonType;
   static final FString space14SpaceViewType;
   static final SimpleSymbol space14Name;
-  static final FString space14ParentType;
+  static final FString space14ComponentType;
   static final SimpleSymbol samayahomeClickEvent;
   static final PairWithPosition samayahomeClickHandlerPair;
   static final FString samayahomeClickButtonType;
@@ -553,17 +553,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString horizontalArrangement4ContainerType;
   static final FString space13SpaceViewType;
   static final SimpleSymbol space13Name;
-  static final FString space13ParentType;
+  static final FString space13ComponentType;
   static final FString samayaLabelType;
   static final DFloNum samayaFontSize18;
   static final SimpleSymbol samayaName;
-  static final FString samayaLabelContentType;
+  static final FString samayaLabelComponentType;
   static final FString samayaCardViewType;
   static final SimpleSymbol samayaCardViewName;
   static final FString samayaCardViewComponentType;
   static final FString space12SpaceViewType;
   static final SimpleSymbol space12Name;
-  static final FString space12ParentType;
+  static final FString space12ComponentType;
   static final SimpleSymbol sahomeClickEvent;
   /**
    * Argument-type lists for the screen-opening calls in the click handlers; each list must
@@ -577,7 +577,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString sahomeButtonType;
   static final FString space10SpaceViewType;
   static final SimpleSymbol space10Name;
-  static final FString space10ParentType;
+  static final FString space10ComponentType;
   static final SimpleSymbol saepaperClickEvent;
   static final PairWithPosition saepaperClickHandlerPair;
   static final FString saepaperClickButtonType;
@@ -590,17 +590,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString horizontalArrangement3ContainerType;
   static final FString space9SpaceViewType;
   static final SimpleSymbol space9Name;
-  static final FString space9ParentType;
+  static final FString space9ComponentType;
   static final FString samajaLabelType;
   static final DFloNum samajaFontSize18;
   static final SimpleSymbol samajaName;
-  static final FString samajaLabelContentType;
+  static final FString samajaLabelComponentType;
   static final FString samajaCardViewType;
   static final SimpleSymbol samajaCardViewName;
   static final FString samajaCardViewComponentType;
   static final FString space8SpaceViewType;
   static final SimpleSymbol space8Name;
-  static final FString space8ParentType;
+  static final FString space8ComponentType;
   static final SimpleSymbol dhachutidinaClickEvent;
   static final PairWithPosition dhachutidinaClickHandlerPair;
   static final FString dhachutidinaClickButtonType;
@@ -610,7 +610,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString dhachutidinaButtonType;
   static final FString space7SpaceViewType;
   static final SimpleSymbol space7Name;
-  static final FString space7ParentType;
+  static final FString space7ComponentType;
   static final SimpleSymbol dhaepaperClickEvent;
   static final PairWithPosition dhaepaperClickHandlerPair;
   static final FString dhaepaperClickButtonType;
@@ -620,7 +620,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString dhaepaperButtonType;
   static final FString space6SpaceViewType;
   static final SimpleSymbol space6Name;
-  static final FString space6ParentType;
+  static final FString space6ComponentType;
   static final SimpleSymbol dhahomeClickEvent;
   static final PairWithPosition dhahomeClickHandlerPair;
   static final FString dhahomeClickButtonType;
@@ -633,7 +633,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString horizontalArrangement2ContainerType;
   static final FString space5SpaceViewType;
   static final SimpleSymbol space5Name;
-  static final FString space5ParentType;
+  static final FString space5ComponentType;
   static final FString dharitriLabelType;
   static final DFloNum dharitriFontSize18;
   /**
@@ -642,13 +642,13 @@ public class OdiaNewsPaper extends Form implements Runnable {
    */
   static final IntNum dharitriWhiteColor;
   static final SimpleSymbol dharitriName;
-  static final FString dharitriLabelContentType;
+  static final FString dharitriLabelComponentType;
   static final FString dharitriCardViewType;
   static final SimpleSymbol dharitriCardName;
   static final FString dharitriCardComponentType;
   static final FString space3SpaceViewType;
   static final SimpleSymbol space3Name;
-  static final FString space3ParentType;
+  static final FString space3ComponentType;
   static final SimpleSymbol sambadamagagineClickEvent;
   static final PairWithPosition sambadamagagineClickHandlerPair;
   static final FString sambadamagagineClickButtonType;
@@ -659,7 +659,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString space2SpaceViewType;
   static final IntNum space2PercentSize;
   static final SimpleSymbol space2Name;
-  static final FString space2ParentType;
+  static final FString space2ComponentType;
   static final SimpleSymbol sambadaepaperClickEvent;
   static final PairWithPosition sambadaepaperClickHandlerPair;
   static final FString sambadaepaperClickButtonType;
@@ -670,7 +670,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString space1SpaceViewType;
   static final IntNum space1PercentSize;
   static final SimpleSymbol space1Name;
-  static final FString space1ParentType;
+  static final FString space1ComponentType;
   /**
    * From this point the fields no longer follow the button, space or label shapes. Each one has to
    * be read on its own, without assuming it pairs with its neighbours.
@@ -697,11 +697,11 @@ public class OdiaNewsPaper extends Form implements Runnable {
    */
   static final IntNum numberTwo;
   static final SimpleSymbol space4Name;
-  static final FString space4ParentType;
+  static final FString space4ComponentType;
   static final FString sambadaLabelType;
   static final DFloNum sambadaFontSize18;
   static final SimpleSymbol sambadaName;
-  static final FString sambadaLabelContentType;
+  static final FString sambadaLabelComponentType;
   static final FString sambadaCardViewType;
   static final SimpleSymbol contentPaddingTopSymbol;
   static final SimpleSymbol contentPaddingRightSymbol;
@@ -746,7 +746,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final IntNum odianewspaperBackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol odianewspaperName;
-  static final FString odianewspaperLabelContentType;
+  static final FString odianewspaperLabelComponentType;
   static final FString odianewspaperCardViewType;
   static final IntNum odianewspaperCardStrokeColor;
   static final SimpleSymbol strokeColorSymbol;
@@ -1004,17 +1004,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      // This and adMobInterstitialAdUnitType hold the same class name in two separate FString
+      // This and admobInterstitial1ComponentType hold the same class name in two separate FString
       // objects. FString is a mutable string, so changing one of them leaves the other as it was.
-      adMobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      admobInterstitial1TypeName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       // "AdUnitID" here and "AdUnitId" in adUnitIdPropertySymbol are two different symbols,
       // because symbol names are case-sensitive.
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobInterstitialAdUnitType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      admobInterstitial1ComponentType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       // The "AdMob_Banner2" part matches the name symbol admobBanner2Name.
       admobBanner2AdLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-      admobBannerTypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      admobBannerAdUnitType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      admobBanner2TypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      admobBanner2ComponentType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       // An event symbol is the component name, then "$", then the event name. The part before "$"
       // must match the name symbol character for character, or the two no longer refer to the same
       // component.
@@ -1041,8 +1041,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
       // This is the SpaceView class name. space29Name gives the component's name.
       space29SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space29Name = (SimpleSymbol) new SimpleSymbol("Space29").readResolve();
-      // Despite its name, this field holds the SpaceView class name, not a Button type.
-      odiaPuawebSpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      // Space29's second copy of the SpaceView class name, like every spaceNComponentType field.
+      space29ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       odiaPuawebClickEvent = (SimpleSymbol) new SimpleSymbol("OdiaPuaweb$Click").readResolve();
       odiaPuawebClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 4079828), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 4079822);
       odiaPuawebClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1055,21 +1055,21 @@ public class OdiaNewsPaper extends Form implements Runnable {
       horizontalArrangement9ContainerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       space28SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space28Name = (SimpleSymbol) new SimpleSymbol("Space28").readResolve();
-      // Despite its name, this holds the SpaceView class name, the same text as
-      // space28SpaceViewType. Every spaceNParentType field follows this pattern.
-      space28ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      // This holds the SpaceView class name, the same text as
+      // space28SpaceViewType. Every spaceNComponentType field follows this pattern.
+      space28ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       odiaPuaLabelType = new FString("com.google.appinventor.components.runtime.Label");
       // This makes the font size the floating value 18.0, not an integer. Each label's FontSize18
       // field is a separate DFloNum with the same value.
       odiaPuaFontSize18 = DFloNum.make(18);
       odiaPuaName = (SimpleSymbol) new SimpleSymbol("OdiaPua").readResolve();
-      odiaPuaLabelContentType = new FString("com.google.appinventor.components.runtime.Label");
+      odiaPuaLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
       odiaPuaCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       odiaPuaCardViewName = (SimpleSymbol) new SimpleSymbol("OdiaPuaCard_View").readResolve();
       odiaPuaCardViewComponentType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       space27SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space27Name = (SimpleSymbol) new SimpleSymbol("Space27").readResolve();
-      space27ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space27ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       anupamBharatepapClickEvent = (SimpleSymbol) new SimpleSymbol("AnupamBharatepap$Click").readResolve();
       anupamBharatepapClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 3776742), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 3776736);
       anupamBharatepapClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1079,7 +1079,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
       anupamBharatepapButtonType = new FString("com.google.appinventor.components.runtime.Button");
       space26SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space26Name = (SimpleSymbol) new SimpleSymbol("Space26").readResolve();
-      space26ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space26ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       anupamBharatwebClickEvent = (SimpleSymbol) new SimpleSymbol("AnupamBharatweb$Click").readResolve();
       anupamBharatwebClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 3678435), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 3678429);
       anupamBharatwebClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1092,17 +1092,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
       horizontalArrangement8ContainerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       space25SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space25Name = (SimpleSymbol) new SimpleSymbol("Space25").readResolve();
-      space25ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space25ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       anupamBharatLabelType = new FString("com.google.appinventor.components.runtime.Label");
       anupamBharatFontSize18 = DFloNum.make(18);
       anupamBharatName = (SimpleSymbol) new SimpleSymbol("Anupam_Bharat").readResolve();
-      anupamBharatLabelContentType = new FString("com.google.appinventor.components.runtime.Label");
+      anupamBharatLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
       anupamBharatCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       anupamBharatCardViewName = (SimpleSymbol) new SimpleSymbol("AnupamBharatCard_View").readResolve();
       anupamBharatCardViewComponentType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       space24SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space24Name = (SimpleSymbol) new SimpleSymbol("Space24").readResolve();
-      space24ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space24ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       odishaBhaskarepaperClickEvent = (SimpleSymbol) new SimpleSymbol("OdishaBhaskarepaper$Click").readResolve();
       odishaBhaskarepaperClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 3375368), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 3375362);
       odishaBhaskarepaperClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1112,7 +1112,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
       odishaBhaskarepaperButtonType = new FString("com.google.appinventor.components.runtime.Button");
       space23SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space23Name = (SimpleSymbol) new SimpleSymbol("Space23").readResolve();
-      space23ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space23ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       odishaBhaskarwebClickEvent = (SimpleSymbol) new SimpleSymbol("OdishaBhaskarweb$Click").readResolve();
       odishaBhaskarwebClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 3277018), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 3277012);
       odishaBhaskarwebClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1125,17 +1125,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
       horizontalArrangement7ContainerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       space22SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space22Name = (SimpleSymbol) new SimpleSymbol("Space22").readResolve();
-      space22ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space22ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       odishaBhaskarLabelType = new FString("com.google.appinventor.components.runtime.Label");
       odishaBhaskarFontSize18 = DFloNum.make(18);
       odishaBhaskarName = (SimpleSymbol) new SimpleSymbol("OdishaBhaskar").readResolve();
-      odishaBhaskarLabelContentType = new FString("com.google.appinventor.components.runtime.Label");
+      odishaBhaskarLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
       odishaBhaskarCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       odishaBhaskarCardViewName = (SimpleSymbol) new SimpleSymbol("Odisha_BhaskarCard_View").readResolve();
       odishaBhaskarCardViewComponentType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       space21SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space21Name = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
-      space21ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space21ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       // This event symbol and dinalipiepaperName both spell the component as "Dinalipiepapeer",
       // unlike the field names. If the spelling in one of them changes, it must change in the
       // other to stay matched.
@@ -1150,7 +1150,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
       dinalipiepaperButtonType = new FString("com.google.appinventor.components.runtime.Button");
       space20SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space20Name = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
-      space20ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space20ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       dinalipiwebClickEvent = (SimpleSymbol) new SimpleSymbol("Dinalipiweb$Click").readResolve();
       dinalipiwebClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 2875605), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 2875599);
       dinalipiwebClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1163,17 +1163,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
       horizontalArrangement6ContainerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       space19SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space19Name = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
-      space19ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space19ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       dinalipiLabelType = new FString("com.google.appinventor.components.runtime.Label");
       dinalipiFontSize18 = DFloNum.make(18);
       dinalipiName = (SimpleSymbol) new SimpleSymbol("Dinalipi").readResolve();
-      dinalipiLabelContentType = new FString("com.google.appinventor.components.runtime.Label");
+      dinalipiLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
       dinalipiCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       dinalipiCardViewName = (SimpleSymbol) new SimpleSymbol("DinalipiCard_View").readResolve();
       dinalipiCardViewComponentType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       space18SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space18Name = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
-      space18ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space18ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       // The event symbol begins with lower-case "prameepaper", while the next button's symbol is
       // "Prameyaweb". Symbols are case-sensitive, so each one must keep exactly the spelling its
       // own name symbol uses.
@@ -1186,7 +1186,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
       prameepaperButtonType = new FString("com.google.appinventor.components.runtime.Button");
       space17SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space17Name = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
-      space17ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space17ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       prameyawebClickEvent = (SimpleSymbol) new SimpleSymbol("Prameyaweb$Click").readResolve();
       prameyawebClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 2474204), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 2474198);
       prameyawebClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1199,19 +1199,19 @@ public class OdiaNewsPaper extends Form implements Runnable {
       horizontalArrangement5ContainerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       space16SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space16Name = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
-      space16ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space16ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       prameyaLabelType = new FString("com.google.appinventor.components.runtime.Label");
       prameyaFontSize18 = DFloNum.make(18);
       // The component's name is "Prameyalbl", even though the other fields in this group are named
       // prameya.
       prameyalblName = (SimpleSymbol) new SimpleSymbol("Prameyalbl").readResolve();
-      prameyaLabelContentType = new FString("com.google.appinventor.components.runtime.Label");
+      prameyaLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
       prameyaCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       prameyaCardViewName = (SimpleSymbol) new SimpleSymbol("PrameyaCard_View").readResolve();
       prameyaCardViewComponentType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       space15SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space15Name = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
-      space15ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space15ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       samayaepaperClickEvent = (SimpleSymbol) new SimpleSymbol("samayaepaper$Click").readResolve();
       samayaepaperClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 2171101), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 2171095);
       samayaepaperClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1221,7 +1221,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
       samayaepaperButtonType = new FString("com.google.appinventor.components.runtime.Button");
       space14SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space14Name = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
-      space14ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space14ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       samayahomeClickEvent = (SimpleSymbol) new SimpleSymbol("samayahome$Click").readResolve();
       samayahomeClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 2072795), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 2072789);
       samayahomeClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1234,17 +1234,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
       horizontalArrangement4ContainerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       space13SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space13Name = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
-      space13ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space13ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       samayaLabelType = new FString("com.google.appinventor.components.runtime.Label");
       samayaFontSize18 = DFloNum.make(18);
       samayaName = (SimpleSymbol) new SimpleSymbol("samaya").readResolve();
-      samayaLabelContentType = new FString("com.google.appinventor.components.runtime.Label");
+      samayaLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
       samayaCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       samayaCardViewName = (SimpleSymbol) new SimpleSymbol("SamayaCard_View").readResolve();
       samayaCardViewComponentType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       space12SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space12Name = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
-      space12ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space12ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       sahomeClickEvent = (SimpleSymbol) new SimpleSymbol("sahome$Click").readResolve();
       sahomeClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 1769690), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 1769684);
       sahomeClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1254,7 +1254,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
       sahomeButtonType = new FString("com.google.appinventor.components.runtime.Button");
       space10SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space10Name = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-      space10ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space10ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       saepaperClickEvent = (SimpleSymbol) new SimpleSymbol("saepaper$Click").readResolve();
       saepaperClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 1671388), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 1671382);
       saepaperClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1267,17 +1267,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
       horizontalArrangement3ContainerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       space9SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space9Name = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-      space9ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       samajaLabelType = new FString("com.google.appinventor.components.runtime.Label");
       samajaFontSize18 = DFloNum.make(18);
       samajaName = (SimpleSymbol) new SimpleSymbol("Samaja").readResolve();
-      samajaLabelContentType = new FString("com.google.appinventor.components.runtime.Label");
+      samajaLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
       samajaCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       samajaCardViewName = (SimpleSymbol) new SimpleSymbol("SamajaCard_View").readResolve();
       samajaCardViewComponentType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       space8SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space8Name = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-      space8ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       dhachutidinaClickEvent = (SimpleSymbol) new SimpleSymbol("dhachutidina$Click").readResolve();
       dhachutidinaClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 1368305), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 1368299);
       dhachutidinaClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1287,7 +1287,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
       dhachutidinaButtonType = new FString("com.google.appinventor.components.runtime.Button");
       space7SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space7Name = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-      space7ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space7ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       dhaepaperClickEvent = (SimpleSymbol) new SimpleSymbol("dhaepaper$Click").readResolve();
       dhaepaperClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 1269978), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 1269972);
       dhaepaperClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1297,7 +1297,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
       dhaepaperButtonType = new FString("com.google.appinventor.components.runtime.Button");
       space6SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space6Name = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-      space6ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space6ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       dhahomeClickEvent = (SimpleSymbol) new SimpleSymbol("dhahome$Click").readResolve();
       dhahomeClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 1171673), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 1171667);
       dhahomeClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1310,20 +1310,20 @@ public class OdiaNewsPaper extends Form implements Runnable {
       horizontalArrangement2ContainerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       space5SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space5Name = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      space5ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space5ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       dharitriLabelType = new FString("com.google.appinventor.components.runtime.Label");
       dharitriFontSize18 = DFloNum.make(18);
       // The Dharitri label is the only label here with a white color field of its own. The other
       // labels have only a font size and type names.
       dharitriWhiteColor = IntNum.make(new int[]{-1, 0});
       dharitriName = (SimpleSymbol) new SimpleSymbol("Dharitri").readResolve();
-      dharitriLabelContentType = new FString("com.google.appinventor.components.runtime.Label");
+      dharitriLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
       dharitriCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       dharitriCardName = (SimpleSymbol) new SimpleSymbol("Dharitricard").readResolve();
       dharitriCardComponentType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       space3SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space3Name = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-      space3ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       sambadamagagineClickEvent = (SimpleSymbol) new SimpleSymbol("sambadamagagine$Click").readResolve();
       sambadamagagineClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 852187), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 852181);
       sambadamagagineClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1335,7 +1335,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
       // This is a single-word IntNum with the value -1002. space1PercentSize holds the same value.
       space2PercentSize = IntNum.make(-1002);
       space2Name = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      space2ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       sambadaepaperClickEvent = (SimpleSymbol) new SimpleSymbol("sambadaepaper$Click").readResolve();
       sambadaepaperClickHandlerPair = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(any, LList.Empty, "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 753885), "/tmp/1566712280905_0.21479488795738-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/ODbrowser/OdiaNewsPaper.yail", 753879);
       sambadaepaperClickButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1346,7 +1346,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
       space1SpaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1PercentSize = IntNum.make(-1002);
       space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      space1ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       // This is the bare event name. The per-button symbols such as sambadahome$Click carry it
       // after the "$".
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1366,11 +1366,11 @@ public class OdiaNewsPaper extends Form implements Runnable {
       // numberThree hold 2, 0, 1, 10 and 3.
       numberTwo = IntNum.make(2);
       space4Name = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-      space4ParentType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space4ComponentType = new FString("com.google.appinventor.components.runtime.SpaceView");
       sambadaLabelType = new FString("com.google.appinventor.components.runtime.Label");
       sambadaFontSize18 = DFloNum.make(18);
       sambadaName = (SimpleSymbol) new SimpleSymbol("Sambada").readResolve();
-      sambadaLabelContentType = new FString("com.google.appinventor.components.runtime.Label");
+      sambadaLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
       sambadaCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       contentPaddingTopSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
       contentPaddingRightSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
@@ -1410,7 +1410,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
       odianewspaperBackgroundColor = IntNum.make(new int[]{-1, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       odianewspaperName = (SimpleSymbol) new SimpleSymbol("odianewspaper").readResolve();
-      odianewspaperLabelContentType = new FString("com.google.appinventor.components.runtime.Label");
+      odianewspaperLabelComponentType = new FString("com.google.appinventor.components.runtime.Label");
       odianewspaperCardViewType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       odianewspaperCardStrokeColor = IntNum.make(new int[]{-17622768, 0});
       strokeColorSymbol = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
@@ -4038,10 +4038,10 @@ public class OdiaNewsPaper extends Form implements Runnable {
         addToComponents(horizontalArrangement9Name, odiaPuaepapClickButtonType, odiaPuaepapName, lambdaFunction167);
         addToFormEnvironment(odiaPuaepapClickEvent, this.OdiaPuaepap$Click);
         addToEvents(odiaPuaepapName, clickSymbol);
-        addToComponents(verticalArrangement1Name, admobBannerTypeName, admobBanner2Name, lambdaFunction169);
+        addToComponents(verticalArrangement1Name, admobBanner2TypeName, admobBanner2Name, lambdaFunction169);
         addToFormEnvironment(admobBanner2AdLoadedEvent, this.AdMob_Banner2$AdLoaded);
         addToEvents(admobBanner2Name, adLoadedSymbol);
-        addToComponents(odiaNewsPaperSymbol, adMobInterstitialTypeName, admobInterstitial1Name, lambdaFunction171);
+        addToComponents(odiaNewsPaperSymbol, admobInterstitial1TypeName, admobInterstitial1Name, lambdaFunction171);
     }
 
     // Rethrows any throwable without declaring it as a checked exception.
