@@ -1522,10 +1522,9 @@ public class OdiaNewsPaper extends Form implements Runnable {
   public Object OdiaNewsPaper$BackPressed() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(admobInterstitial1Name, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    SimpleSymbol simpleSymbol = closeScreenSymbol;
     // Calls the looked-up global with no arguments. The lookup falls back to the runtime's null
     // value when the name is unbound, so this line depends on the global holding a procedure.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(simpleSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backPressedTextPair, "open another screen");
   }
 
@@ -3543,11 +3542,8 @@ public class OdiaNewsPaper extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbolList;
+            Object rest = LList.makeList(symbols, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -3567,7 +3563,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -3591,48 +3587,34 @@ public class OdiaNewsPaper extends Form implements Runnable {
         ModuleInfo.register(this);
         // The frame's $main is pointed back at this form, so the bodies run through the frame can
         // reach the form's own fields.
-        OdiaNewsPaper$frame frame1;
-        (frame1 = new OdiaNewsPaper$frame()).$main = this;
+        OdiaNewsPaper$frame frame1 = new OdiaNewsPaper$frame();
+        frame1.$main = this;
         // The second argument selects the body in the frame; the last packs the
         // accepted argument counts as min | (max << 12).
-        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
         // 4097 = 1 | (1 << 12), so min and max are both 1: exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol3 = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 2, simpleSymbol3, 4097);
-        SimpleSymbol simpleSymbol5 = addToFormEnvironmentSymbol;
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, getSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 2, androidLogFormSymbol, 4097);
         // 8194 = 2 | (2 << 12): exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol7 = lookupInFormEnvironmentSymbol;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, addToFormEnvironmentSymbol, 8194);
         // 8193 = 1 | (2 << 12): at least one and at most two arguments, so the second is optional.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, simpleSymbol7, 8193);
-        SimpleSymbol simpleSymbol9 = isBoundInFormEnvironmentSymbol;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, lookupInFormEnvironmentSymbol, 8193);
         // Selector 5 is not assigned in this constructor, so numbering jumps from 4 to 6. A new
         // procedure must take a number no other ModuleMethod on this frame uses.
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol11 = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, simpleSymbol11, 8194);
-        SimpleSymbol simpleSymbol13 = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 8, simpleSymbol13, 8194);
-        SimpleSymbol simpleSymbol15 = addToComponentsSymbol;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 8, addToEventsSymbol, 8194);
         // 16388 = 4 | (4 << 12): exactly four arguments. dispatchEvent and dispatchGenericEvent
         // below use the same count.
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, simpleSymbol15, 16388);
-        SimpleSymbol simpleSymbol17 = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, simpleSymbol17, 8194);
-        SimpleSymbol simpleSymbol19 = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, simpleSymbol19, 4097);
-        SimpleSymbol simpleSymbol21 = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame1, 12, simpleSymbol21, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 12, sendErrorSymbol, 4097);
         // This one is named with a plain string rather than a SimpleSymbol. ModuleMethod takes the
         // name as an Object, so both forms are accepted here.
         process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol23 = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(frame1, 14, simpleSymbol23, 16388);
-        SimpleSymbol simpleSymbol25 = dispatchGenericEventSymbol;
-        dispatchGenericEvent = new ModuleMethod(frame1, 15, simpleSymbol25, 16388);
-        SimpleSymbol simpleSymbol27 = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame1, 16, simpleSymbol27, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 14, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 15, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 16, lookupHandlerSymbol, 8194);
         // A null name makes the procedure anonymous. The count 0 = 0 | (0 << 12) means it accepts
         // no arguments at all.
         ModuleMethod moduleMethod = new ModuleMethod(frame1, 17, null, 0);
@@ -3648,12 +3630,10 @@ public class OdiaNewsPaper extends Form implements Runnable {
         lambdaFunction4 = new ModuleMethod(frame1, 20, null, 0);
         lambdaFunction3 = new ModuleMethod(frame1, 21, null, 0);
         lambdaFunction5 = new ModuleMethod(frame1, 22, null, 0);
-        SimpleSymbol simpleSymbol29 = odiaNewsPaperBackPressedEvent;
         // Named event handlers use count 0, like the thunks, so each one is invoked with no
         // arguments.
-        OdiaNewsPaper$BackPressed = new ModuleMethod(frame1, 23, simpleSymbol29, 0);
-        SimpleSymbol simpleSymbol31 = odiaNewsPaperInitializeEvent;
-        OdiaNewsPaper$Initialize = new ModuleMethod(frame1, 24, simpleSymbol31, 0);
+        OdiaNewsPaper$BackPressed = new ModuleMethod(frame1, 23, odiaNewsPaperBackPressedEvent, 0);
+        OdiaNewsPaper$Initialize = new ModuleMethod(frame1, 24, odiaNewsPaperInitializeEvent, 0);
         lambdaFunction6 = new ModuleMethod(frame1, 25, null, 0);
         lambdaFunction7 = new ModuleMethod(frame1, 26, null, 0);
         lambdaFunction8 = new ModuleMethod(frame1, 27, null, 0);
@@ -3666,11 +3646,10 @@ public class OdiaNewsPaper extends Form implements Runnable {
         lambdaFunction15 = new ModuleMethod(frame1, 34, null, 0);
         lambdaFunction16 = new ModuleMethod(frame1, 35, null, 0);
         lambdaFunction17 = new ModuleMethod(frame1, 36, null, 0);
-        SimpleSymbol simpleSymbol33 = admobBanner1AdLoadedEvent;
         // Each handler takes the next selector after the thunks before it. Inserting a procedure
         // here would mean renumbering every later selector, and the frame's dispatch on those
         // numbers would have to match.
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 37, simpleSymbol33, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 37, admobBanner1AdLoadedEvent, 0);
         lambdaFunction18 = new ModuleMethod(frame1, 38, null, 0);
         lambdaFunction19 = new ModuleMethod(frame1, 39, null, 0);
         lambdaFunction20 = new ModuleMethod(frame1, 40, null, 0);
@@ -3683,20 +3662,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
         lambdaFunction25 = new ModuleMethod(frame1, 45, null, 0);
         lambdaFunction26 = new ModuleMethod(frame1, 46, null, 0);
         lambdaFunction27 = new ModuleMethod(frame1, 47, null, 0);
-        SimpleSymbol simpleSymbol35 = sambadahomeClickEvent;
-        sambadahome$Click = new ModuleMethod(frame1, 48, simpleSymbol35, 0);
+        sambadahome$Click = new ModuleMethod(frame1, 48, sambadahomeClickEvent, 0);
         lambdaFunction28 = new ModuleMethod(frame1, 49, null, 0);
         lambdaFunction29 = new ModuleMethod(frame1, 50, null, 0);
         lambdaFunction30 = new ModuleMethod(frame1, 51, null, 0);
         lambdaFunction31 = new ModuleMethod(frame1, 52, null, 0);
-        SimpleSymbol simpleSymbol37 = sambadaepaperClickEvent;
-        sambadaepaper$Click = new ModuleMethod(frame1, 53, simpleSymbol37, 0);
+        sambadaepaper$Click = new ModuleMethod(frame1, 53, sambadaepaperClickEvent, 0);
         lambdaFunction32 = new ModuleMethod(frame1, 54, null, 0);
         lambdaFunction33 = new ModuleMethod(frame1, 55, null, 0);
         lambdaFunction34 = new ModuleMethod(frame1, 56, null, 0);
         lambdaFunction35 = new ModuleMethod(frame1, 57, null, 0);
-        SimpleSymbol simpleSymbol39 = sambadamagagineClickEvent;
-        sambadamagagine$Click = new ModuleMethod(frame1, 58, simpleSymbol39, 0);
+        sambadamagagine$Click = new ModuleMethod(frame1, 58, sambadamagagineClickEvent, 0);
         lambdaFunction36 = new ModuleMethod(frame1, 59, null, 0);
         lambdaFunction37 = new ModuleMethod(frame1, 60, null, 0);
         lambdaFunction38 = new ModuleMethod(frame1, 61, null, 0);
@@ -3709,20 +3685,17 @@ public class OdiaNewsPaper extends Form implements Runnable {
         lambdaFunction45 = new ModuleMethod(frame1, 68, null, 0);
         lambdaFunction46 = new ModuleMethod(frame1, 69, null, 0);
         lambdaFunction47 = new ModuleMethod(frame1, 70, null, 0);
-        SimpleSymbol simpleSymbol41 = dhahomeClickEvent;
-        dhahome$Click = new ModuleMethod(frame1, 71, simpleSymbol41, 0);
+        dhahome$Click = new ModuleMethod(frame1, 71, dhahomeClickEvent, 0);
         lambdaFunction48 = new ModuleMethod(frame1, 72, null, 0);
         lambdaFunction49 = new ModuleMethod(frame1, 73, null, 0);
         lambdaFunction50 = new ModuleMethod(frame1, 74, null, 0);
         lambdaFunction51 = new ModuleMethod(frame1, 75, null, 0);
-        SimpleSymbol simpleSymbol43 = dhaepaperClickEvent;
-        dhaepaper$Click = new ModuleMethod(frame1, 76, simpleSymbol43, 0);
+        dhaepaper$Click = new ModuleMethod(frame1, 76, dhaepaperClickEvent, 0);
         lambdaFunction52 = new ModuleMethod(frame1, 77, null, 0);
         lambdaFunction53 = new ModuleMethod(frame1, 78, null, 0);
         lambdaFunction54 = new ModuleMethod(frame1, 79, null, 0);
         lambdaFunction55 = new ModuleMethod(frame1, 80, null, 0);
-        SimpleSymbol simpleSymbol45 = dhachutidinaClickEvent;
-        dhachutidina$Click = new ModuleMethod(frame1, 81, simpleSymbol45, 0);
+        dhachutidina$Click = new ModuleMethod(frame1, 81, dhachutidinaClickEvent, 0);
         lambdaFunction56 = new ModuleMethod(frame1, 82, null, 0);
         lambdaFunction57 = new ModuleMethod(frame1, 83, null, 0);
         lambdaFunction58 = new ModuleMethod(frame1, 84, null, 0);
@@ -3735,14 +3708,12 @@ public class OdiaNewsPaper extends Form implements Runnable {
         lambdaFunction65 = new ModuleMethod(frame1, 91, null, 0);
         lambdaFunction66 = new ModuleMethod(frame1, 92, null, 0);
         lambdaFunction67 = new ModuleMethod(frame1, 93, null, 0);
-        SimpleSymbol simpleSymbol47 = saepaperClickEvent;
-        saepaper$Click = new ModuleMethod(frame1, 94, simpleSymbol47, 0);
+        saepaper$Click = new ModuleMethod(frame1, 94, saepaperClickEvent, 0);
         lambdaFunction68 = new ModuleMethod(frame1, 95, null, 0);
         lambdaFunction69 = new ModuleMethod(frame1, 96, null, 0);
         lambdaFunction70 = new ModuleMethod(frame1, 97, null, 0);
         lambdaFunction71 = new ModuleMethod(frame1, 98, null, 0);
-        SimpleSymbol simpleSymbol49 = sahomeClickEvent;
-        sahome$Click = new ModuleMethod(frame1, 99, simpleSymbol49, 0);
+        sahome$Click = new ModuleMethod(frame1, 99, sahomeClickEvent, 0);
         lambdaFunction72 = new ModuleMethod(frame1, 100, null, 0);
         lambdaFunction73 = new ModuleMethod(frame1, 101, null, 0);
         lambdaFunction74 = new ModuleMethod(frame1, 102, null, 0);
@@ -3755,14 +3726,12 @@ public class OdiaNewsPaper extends Form implements Runnable {
         lambdaFunction81 = new ModuleMethod(frame1, 109, null, 0);
         lambdaFunction82 = new ModuleMethod(frame1, 110, null, 0);
         lambdaFunction83 = new ModuleMethod(frame1, 111, null, 0);
-        SimpleSymbol simpleSymbol51 = samayahomeClickEvent;
-        samayahome$Click = new ModuleMethod(frame1, 112, simpleSymbol51, 0);
+        samayahome$Click = new ModuleMethod(frame1, 112, samayahomeClickEvent, 0);
         lambdaFunction84 = new ModuleMethod(frame1, 113, null, 0);
         lambdaFunction85 = new ModuleMethod(frame1, 114, null, 0);
         lambdaFunction86 = new ModuleMethod(frame1, 115, null, 0);
         lambdaFunction87 = new ModuleMethod(frame1, 116, null, 0);
-        SimpleSymbol simpleSymbol53 = samayaepaperClickEvent;
-        samayaepaper$Click = new ModuleMethod(frame1, 117, simpleSymbol53, 0);
+        samayaepaper$Click = new ModuleMethod(frame1, 117, samayaepaperClickEvent, 0);
         lambdaFunction88 = new ModuleMethod(frame1, 118, null, 0);
         lambdaFunction89 = new ModuleMethod(frame1, 119, null, 0);
         lambdaFunction90 = new ModuleMethod(frame1, 120, null, 0);
@@ -3775,14 +3744,12 @@ public class OdiaNewsPaper extends Form implements Runnable {
         lambdaFunction97 = new ModuleMethod(frame1, 127, null, 0);
         lambdaFunction98 = new ModuleMethod(frame1, 128, null, 0);
         lambdaFunction99 = new ModuleMethod(frame1, 129, null, 0);
-        SimpleSymbol simpleSymbol55 = prameyawebClickEvent;
-        Prameyaweb$Click = new ModuleMethod(frame1, 130, simpleSymbol55, 0);
+        Prameyaweb$Click = new ModuleMethod(frame1, 130, prameyawebClickEvent, 0);
         lambdaFunction100 = new ModuleMethod(frame1, 131, null, 0);
         lambdaFunction101 = new ModuleMethod(frame1, 132, null, 0);
         lambdaFunction102 = new ModuleMethod(frame1, 133, null, 0);
         lambdaFunction103 = new ModuleMethod(frame1, 134, null, 0);
-        SimpleSymbol simpleSymbol57 = prameepaperClickEvent;
-        prameepaper$Click = new ModuleMethod(frame1, 135, simpleSymbol57, 0);
+        prameepaper$Click = new ModuleMethod(frame1, 135, prameepaperClickEvent, 0);
         lambdaFunction104 = new ModuleMethod(frame1, 136, null, 0);
         lambdaFunction105 = new ModuleMethod(frame1, 137, null, 0);
         lambdaFunction106 = new ModuleMethod(frame1, 138, null, 0);
@@ -3795,14 +3762,12 @@ public class OdiaNewsPaper extends Form implements Runnable {
         lambdaFunction113 = new ModuleMethod(frame1, 145, null, 0);
         lambdaFunction114 = new ModuleMethod(frame1, 146, null, 0);
         lambdaFunction115 = new ModuleMethod(frame1, 147, null, 0);
-        SimpleSymbol simpleSymbol59 = dinalipiwebClickEvent;
-        Dinalipiweb$Click = new ModuleMethod(frame1, 148, simpleSymbol59, 0);
+        Dinalipiweb$Click = new ModuleMethod(frame1, 148, dinalipiwebClickEvent, 0);
         lambdaFunction116 = new ModuleMethod(frame1, 149, null, 0);
         lambdaFunction117 = new ModuleMethod(frame1, 150, null, 0);
         lambdaFunction118 = new ModuleMethod(frame1, 151, null, 0);
         lambdaFunction119 = new ModuleMethod(frame1, 152, null, 0);
-        SimpleSymbol simpleSymbol61 = dinalipiepaperClickEvent;
-        Dinalipiepapeer$Click = new ModuleMethod(frame1, 153, simpleSymbol61, 0);
+        Dinalipiepapeer$Click = new ModuleMethod(frame1, 153, dinalipiepaperClickEvent, 0);
         lambdaFunction120 = new ModuleMethod(frame1, 154, null, 0);
         lambdaFunction121 = new ModuleMethod(frame1, 155, null, 0);
         lambdaFunction122 = new ModuleMethod(frame1, 156, null, 0);
@@ -3815,14 +3780,12 @@ public class OdiaNewsPaper extends Form implements Runnable {
         lambdaFunction129 = new ModuleMethod(frame1, 163, null, 0);
         lambdaFunction130 = new ModuleMethod(frame1, 164, null, 0);
         lambdaFunction131 = new ModuleMethod(frame1, 165, null, 0);
-        SimpleSymbol simpleSymbol63 = odishaBhaskarwebClickEvent;
-        OdishaBhaskarweb$Click = new ModuleMethod(frame1, 166, simpleSymbol63, 0);
+        OdishaBhaskarweb$Click = new ModuleMethod(frame1, 166, odishaBhaskarwebClickEvent, 0);
         lambdaFunction132 = new ModuleMethod(frame1, 167, null, 0);
         lambdaFunction133 = new ModuleMethod(frame1, 168, null, 0);
         lambdaFunction134 = new ModuleMethod(frame1, 169, null, 0);
         lambdaFunction135 = new ModuleMethod(frame1, 170, null, 0);
-        SimpleSymbol simpleSymbol65 = odishaBhaskarepaperClickEvent;
-        OdishaBhaskarepaper$Click = new ModuleMethod(frame1, 171, simpleSymbol65, 0);
+        OdishaBhaskarepaper$Click = new ModuleMethod(frame1, 171, odishaBhaskarepaperClickEvent, 0);
         lambdaFunction136 = new ModuleMethod(frame1, 172, null, 0);
         lambdaFunction137 = new ModuleMethod(frame1, 173, null, 0);
         lambdaFunction138 = new ModuleMethod(frame1, 174, null, 0);
@@ -3835,14 +3798,12 @@ public class OdiaNewsPaper extends Form implements Runnable {
         lambdaFunction145 = new ModuleMethod(frame1, 181, null, 0);
         lambdaFunction146 = new ModuleMethod(frame1, 182, null, 0);
         lambdaFunction147 = new ModuleMethod(frame1, 183, null, 0);
-        SimpleSymbol simpleSymbol67 = anupamBharatwebClickEvent;
-        AnupamBharatweb$Click = new ModuleMethod(frame1, 184, simpleSymbol67, 0);
+        AnupamBharatweb$Click = new ModuleMethod(frame1, 184, anupamBharatwebClickEvent, 0);
         lambdaFunction148 = new ModuleMethod(frame1, 185, null, 0);
         lambdaFunction149 = new ModuleMethod(frame1, 186, null, 0);
         lambdaFunction150 = new ModuleMethod(frame1, 187, null, 0);
         lambdaFunction151 = new ModuleMethod(frame1, 188, null, 0);
-        SimpleSymbol simpleSymbol69 = anupamBharatepapClickEvent;
-        AnupamBharatepap$Click = new ModuleMethod(frame1, 189, simpleSymbol69, 0);
+        AnupamBharatepap$Click = new ModuleMethod(frame1, 189, anupamBharatepapClickEvent, 0);
         lambdaFunction152 = new ModuleMethod(frame1, 190, null, 0);
         lambdaFunction153 = new ModuleMethod(frame1, 191, null, 0);
         lambdaFunction154 = new ModuleMethod(frame1, 192, null, 0);
@@ -3855,19 +3816,16 @@ public class OdiaNewsPaper extends Form implements Runnable {
         lambdaFunction161 = new ModuleMethod(frame1, 199, null, 0);
         lambdaFunction162 = new ModuleMethod(frame1, 200, null, 0);
         lambdaFunction163 = new ModuleMethod(frame1, 201, null, 0);
-        SimpleSymbol simpleSymbol71 = odiaPuawebClickEvent;
-        OdiaPuaweb$Click = new ModuleMethod(frame1, 202, simpleSymbol71, 0);
+        OdiaPuaweb$Click = new ModuleMethod(frame1, 202, odiaPuawebClickEvent, 0);
         lambdaFunction164 = new ModuleMethod(frame1, 203, null, 0);
         lambdaFunction165 = new ModuleMethod(frame1, 204, null, 0);
         lambdaFunction166 = new ModuleMethod(frame1, 205, null, 0);
         lambdaFunction167 = new ModuleMethod(frame1, 206, null, 0);
-        SimpleSymbol simpleSymbol73 = odiaPuaepapClickEvent;
-        OdiaPuaepap$Click = new ModuleMethod(frame1, 207, simpleSymbol73, 0);
+        OdiaPuaepap$Click = new ModuleMethod(frame1, 207, odiaPuaepapClickEvent, 0);
         lambdaFunction168 = new ModuleMethod(frame1, 208, null, 0);
         lambdaFunction169 = new ModuleMethod(frame1, 209, null, 0);
         // This handler sits between the last thunks, taking selector 210.
-        SimpleSymbol simpleSymbol75 = admobBanner2AdLoadedEvent;
-        AdMob_Banner2$AdLoaded = new ModuleMethod(frame1, 210, simpleSymbol75, 0);
+        AdMob_Banner2$AdLoaded = new ModuleMethod(frame1, 210, admobBanner2AdLoadedEvent, 0);
         lambdaFunction170 = new ModuleMethod(frame1, 211, null, 0);
         // The highest selector used is 212. The next procedure added to this frame would start at
         // 213.
