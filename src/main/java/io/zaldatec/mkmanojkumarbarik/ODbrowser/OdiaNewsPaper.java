@@ -50,48 +50,28 @@ import kawa.standard.Scheme;
 // Static fields that refer to the form's lambda functions and the literal symbols, strings,
 // numbers and pairs it uses.
 /**
- * Screen class built on the Kawa runtime. Its component fields are public references with no
- * initializer, so they hold null until something assigns them.
- * This is the compiled screen class. The static initializer below builds every symbol and constant
- * that the screen's blocks refer to.
- * The top-level Form class for your application.
- * Screen form whose methods set up groups of components: a label, a sub-arrangement, Web
- * News, EPaper and Chhutidina buttons, and spacers. Each set-up comes as two methods with
- * identical bodies, so any change to one must be copied to its twin or the two paths
- * will set different values.
- * Screen whose buttons each open Screen3 with a fixed URL as the start value. Every property is
- * set through the runtime by component symbol and property symbol, with the value coerced to a
- * named type, rather than through typed component fields.
- * Screen form with a card per newspaper: a bold title label, then a row with a web button and an
- * e-paper button. Every layout value comes from the shared static constants below, so editing one
- * constant restyles every component that uses it.
- * Screen form whose procedures are all ModuleMethod objects sharing one frame instance. Each
- * object is identified by its selector number, not by the field that holds it. Keep the selector
- * numbers unique within the frame.
+ * The top-level Form class: the compiled screen class, built on the Kawa runtime. It shows a card
+ * per newspaper: a bold title label, then a row of Web News, EPaper, Magazine or Chhutidina
+ * buttons, with spacers. Each button opens Screen3 with a fixed URL as the start value.
+ * The static initializer below builds every symbol and constant that the screen's blocks refer
+ * to. Every property is set through the runtime by component symbol and property symbol, with the
+ * value coerced to a named type, rather than through the typed component fields, which are public
+ * references with no initializer and hold null until something assigns them. Every layout value
+ * comes from the shared static constants, so editing one constant restyles every component that
+ * uses it. Each component's set-up comes as two methods with identical bodies, so any change to
+ * one must be copied to its twin or the two paths will set different values.
+ * The procedures are all ModuleMethod objects sharing one frame instance. Each object is
+ * identified by its selector number, not by the field that holds it. Keep the selector numbers
+ * unique within the frame.
  */
 public class OdiaNewsPaper extends Form implements Runnable {
   /**
-   * This field has the same simple name as the class. Java resolves a bare name to a variable
-   * before a type, so inside this class "OdiaNewsPaper.x" reads through this field and not through
-   * the class. A static member still resolves the same way, even while the field is null. An
-   * instance member is taken from whatever object the field holds, and if the field is null that
-   * access throws NullPointerException. The field is public and not final, so any code can replace
-   * the instance it points to.
-   * A static field of the class's own type. The declaration alone does not tie it to any
-   * particular instance.
-   * This field has the same name as the class. When OdiaNewsPaper appears inside this class in a
-   * place where it could mean either a variable or a type, Java reads it as this field.
-   * Public static handle to the form instance, shared by anything holding the class.
-   * Holds the screen instance and has the same name as the class, so inside this class every
-   * OdiaNewsPaper.x is a static access through this field rather than through the type. For a
-   * static member Java evaluates the field but never dereferences it, so these accesses work even
-   * while the field is still null.
-   * This field has the same name as its class, so in expressions the simple name means the
-   * field, not the type. Inside this class, OdiaNewsPaper.x reads through this field and not a
-   * static member of the type.
-   * A static field with the same name as its class. Inside this class, a qualified name such as
-   * OdiaNewsPaper.x refers to this field rather than the type, because Java lets a variable
-   * obscure a type of the same name.
+   * Public static handle to the screen instance, shared by anything holding the class. It has the
+   * same name as the class, and Java reads a bare name as a variable before a type, so inside this
+   * class OdiaNewsPaper.x reads through this field and not through the type. For a static member
+   * Java evaluates the field but never dereferences it, so such accesses work even while the field
+   * is still null; an instance member taken through a null field throws NullPointerException. The
+   * field is public and not final, so any code can replace the instance it points to.
    */
   public static OdiaNewsPaper OdiaNewsPaper;
 
@@ -359,7 +339,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString odiaPuawebButtonType;
   /**
    * Each arrangement is declared as a type string, a name symbol and a container string. Each
-   * space is declared as a view type string, a name symbol and a parent string. Each label and
+   * space is declared as a view type string, a name symbol and a component string. Each label and
    * card view is declared as three fields of the same kind. A new entry should keep this same
    * shape.
    */
@@ -371,11 +351,9 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString space28ComponentType;
   static final FString odiaPuaLabelType;
   /**
-   * A DFloNum holds a double-precision value, so this field is a floating-point number and not an
-   * IntNum like the values in the button groups.
-   * This holds 18.0 as a DFloNum.
-   * Font sizes are DFloNum, so a fractional point size survives coercion. The other size
-   * constants are IntNum.
+   * This holds 18.0 as a DFloNum, a double-precision value, and not an IntNum like the values in
+   * the button groups. Font sizes are DFloNum, so a fractional point size survives coercion. The
+   * other size constants are IntNum.
    */
   static final DFloNum odiaPuaFontSize18;
   static final SimpleSymbol odiaPuaName;
@@ -495,9 +473,12 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString space18ComponentType;
   static final SimpleSymbol prameepaperClickEvent;
   /**
-   * prameepaperClickEvent through prameepaperButtonType repeat the button group shape: event symbol, pair, string, two
-   * IntNum values, name symbol and string. prameyawebClickHandlerPair, samayaepaperClickHandlerPair, samayahomeClickHandlerPair, sahomeClickHandlerPair, saepaperClickHandlerPair, dhachutidinaClickHandlerPair,
-   * dhaepaperClickHandlerPair, dhahomeClickHandlerPair, sambadamagagineClickHandlerPair and sambadaepaperClickHandlerPair each sit in a group of the same shape.
+   * prameepaperClickEvent through prameepaperButtonType repeat the button group shape: event
+   * symbol, pair, string, two IntNum values, name symbol and string. prameyawebClickHandlerPair,
+   * samayaepaperClickHandlerPair, samayahomeClickHandlerPair, sahomeClickHandlerPair,
+   * saepaperClickHandlerPair, dhachutidinaClickHandlerPair, dhaepaperClickHandlerPair,
+   * dhahomeClickHandlerPair, sambadamagagineClickHandlerPair and sambadaepaperClickHandlerPair
+   * each sit in a group of the same shape.
    */
   static final PairWithPosition prameepaperClickHandlerPair;
   static final FString prameepaperClickButtonType;
@@ -689,11 +670,9 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final FString horizontalArrangement1ContainerType;
   static final FString space4SpaceViewType;
   /**
-   * Shared by every spacer but Space1 and Space2, whether it sets Width or Height; changing it
-   * resizes all of them at once.
-   * Shared by three roles: the height of the spacers under the labels, the height of the spacers
-   * under the cards, and the width of the gaps between buttons. Changing it moves all three at
-   * once.
+   * Shared by every spacer but Space1 and Space2, in three roles: the height of the spacers under
+   * the labels, the height of the spacers under the cards, and the width of the gaps between
+   * buttons. Changing it resizes all of them at once.
    */
   static final IntNum numberTwo;
   static final SimpleSymbol space4Name;
@@ -734,8 +713,6 @@ public class OdiaNewsPaper extends Form implements Runnable {
   /**
    * One value serves two different properties: button Shape and label TextAlignment. Changing it
    * changes both, so split it into two constants first if only one should move.
-   * Used both as the labels' text alignment and as the buttons' shape. Changing it alters both,
-   * so give one role its own constant before changing either.
    */
   static final IntNum numberOne;
   static final SimpleSymbol textAlignmentSymbol;
@@ -785,8 +762,7 @@ public class OdiaNewsPaper extends Form implements Runnable {
   static final PairWithPosition backPressedTextPair;
   /**
    * With admobInterstitial1Name, the method every Click handler calls, with empty argument lists,
-   * before switching screens.
-   * Called with no arguments at the start of every click handler, before the next screen opens.
+   * at its start, before the next screen opens.
    */
   static final SimpleSymbol showInterstitialAdSymbol;
   static final SimpleSymbol admobInterstitial1Name;
